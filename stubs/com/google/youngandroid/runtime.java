@@ -60,6 +60,20 @@ public class runtime {
         return null;
     });
 
+    public static final ModuleMethod string$Mnempty$Qu = primitive("string-empty?", args -> args[0].toString().isEmpty());
+    public static final ModuleMethod yail$Mnequal$Qu = primitive("yail-equal?", args -> isEqual(args[0], args[1]));
+    public static final ModuleMethod yail$Mnnot$Mnequal$Qu = primitive("yail-not-equal?", args -> !isEqual(args[0], args[1]));
+    public static final ModuleMethod is$Mnnumber$Qu = primitive("is-number?", args -> toNumber(args[0]) != null);
+    public static final ModuleMethod random$Mninteger = primitive("random-integer", args -> {
+        long low = Math.min(((Number) args[0]).longValue(), ((Number) args[1]).longValue());
+        long high = Math.max(((Number) args[0]).longValue(), ((Number) args[1]).longValue());
+        return IntNum.make(low + (long) (random.nextDouble() * (high - low + 1)));
+    });
+    public static final ModuleMethod close$Mnapplication = primitive("close-application", args -> {
+        form().finishApplication();
+        return null;
+    });
+
     public void run() {
     }
 
@@ -148,6 +162,16 @@ public class runtime {
             default:
                 return value;
         }
+    }
+
+    /** Numbers, and texts that read as numbers, are equal by value; anything else by its text. */
+    static boolean isEqual(Object a, Object b) {
+        Object x = toNumber(a);
+        Object y = toNumber(b);
+        if (x != null && y != null) {
+            return ((Number) x).doubleValue() == ((Number) y).doubleValue();
+        }
+        return getDisplayRepresentation(a).equals(getDisplayRepresentation(b));
     }
 
     static Object toNumber(Object value) {

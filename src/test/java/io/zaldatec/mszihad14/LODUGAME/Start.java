@@ -5,18 +5,22 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.text.InputType;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.FirebaseDB;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Image;
+import com.google.youngandroid.runtime;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.lang.reflect.Field;
 import java.util.ArrayDeque;
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
+import org.json.JSONTokener;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -84,7 +88,7 @@ public class Start {
         screens.push(Robolectric.buildActivity(screen, intent).setup());
     }
 
-    /** Does one action: type COMPONENT TEXT, click COMPONENT [ITEM], back or wait MILLISECONDS. */
+    /** Does one action: type COMPONENT TEXT, click COMPONENT [ITEM], back, wait MILLISECONDS or db TAG [VALUE]. */
     String act(String line) throws Exception {
         out.append("> ").append(line).append('\n');
         String[] words = line.trim().split(" ", 3);
@@ -108,8 +112,15 @@ public class Start {
                     follow();
                 }
                 break;
+            case "db":
+                if (words.length > 2) {
+                    FirebaseDB.store(words[1], runtime.sanitizeComponentData(new JSONTokener(words[2]).nextValue()));
+                } else {
+                    out.append(words[1]).append(" = ").append(FirebaseDB.store.get(words[1])).append('\n');
+                }
+                break;
             default:
-                out.append("actions: type COMPONENT TEXT, click COMPONENT [ITEM], back, wait MILLISECONDS\n");
+                out.append("actions: type COMPONENT TEXT, click COMPONENT [ITEM], back, wait MILLISECONDS, db TAG [VALUE]\n");
         }
         return shown();
     }
@@ -182,7 +193,9 @@ public class Start {
         }
         String name = names.get(view);
         if (name != null && view instanceof TextView) {
-            out.append("  ").append(name).append(": ").append(((TextView) view).getText()).append(view.isFocused() ? "  <focus" : "").append('\n');
+            TextView text = (TextView) view;
+            boolean hidden = (text.getInputType() & InputType.TYPE_TEXT_VARIATION_PASSWORD) != 0;
+            out.append("  ").append(name).append(": ").append(hidden ? "*".repeat(text.length()) : text.getText()).append(view.isFocused() ? "  <focus" : "").append('\n');
         } else if (name != null && components.get(view) instanceof Image) {
             out.append("  ").append(name).append(": [").append(((Image) components.get(view)).Picture()).append("]\n");
         }
