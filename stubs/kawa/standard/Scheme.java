@@ -24,6 +24,21 @@ public class Scheme extends Language {
         }
     };
 
+    public static final Procedure numLss = compare(-1, -1);
+    public static final Procedure numGrt = compare(1, 1);
+    public static final Procedure numLEq = compare(-1, 0);
+
+    /** A numeric comparison that holds when the sign of a - b is low or high. */
+    static Procedure compare(int low, int high) {
+        return new Procedure() {
+            @Override
+            public Object applyN(Object[] args) {
+                int sign = Double.compare(((Number) args[0]).doubleValue(), ((Number) args[1]).doubleValue());
+                return sign >= low && sign <= high;
+            }
+        };
+    }
+
     public static Scheme getInstance() {
         return instance;
     }

@@ -69,6 +69,14 @@ public class runtime {
         long high = Math.max(((Number) args[0]).longValue(), ((Number) args[1]).longValue());
         return IntNum.make(low + (long) (random.nextDouble() * (high - low + 1)));
     });
+    public static final ModuleMethod open$Mnanother$Mnscreen = primitive("open-another-screen", args -> {
+        form().openScreen(args[0].toString(), "");
+        return null;
+    });
+    public static final ModuleMethod close$Mnscreen = primitive("close-screen", args -> {
+        form().finish();
+        return null;
+    });
     public static final ModuleMethod close$Mnapplication = primitive("close-application", args -> {
         form().finishApplication();
         return null;

@@ -60,209 +60,187 @@ import kawa.standard.Scheme;
  */
 public class LOGIN extends Form implements Runnable {
     public static LOGIN LOGIN;
-    static ModuleMethod lambda$Fn1 = null;
-    static ModuleMethod lambda$Fn2 = null;
-    static ModuleMethod lambda$Fn3 = null;
-    static ModuleMethod lambda$Fn4 = null;
-    static ModuleMethod lambda$Fn5 = null;
-    static ModuleMethod lambda$Fn6 = null;
-    static ModuleMethod lambda$Fn7 = null;
-    static ModuleMethod lambda$Fn8 = null;
-    static ModuleMethod lambda$Fn9 = null;
-    static ModuleMethod lambda$Fn10 = null;
-    static ModuleMethod lambda$Fn11 = null;
-    static ModuleMethod lambda$Fn12 = null;
-    static ModuleMethod lambda$Fn13 = null;
-    static ModuleMethod lambda$Fn14 = null;
-    static ModuleMethod lambda$Fn15 = null;
-    static ModuleMethod lambda$Fn16 = null;
-    static ModuleMethod lambda$Fn17 = null;
-    static ModuleMethod lambda$Fn18 = null;
-    static ModuleMethod lambda$Fn19 = null;
-    static ModuleMethod lambda$Fn20 = null;
-    static ModuleMethod lambda$Fn21 = null;
-    static ModuleMethod lambda$Fn22 = null;
-    static ModuleMethod lambda$Fn23 = null;
-    static ModuleMethod lambda$Fn24 = null;
-    static ModuleMethod lambda$Fn25 = null;
-    static ModuleMethod lambda$Fn26 = null;
-    static ModuleMethod lambda$Fn27 = null;
-    static ModuleMethod lambda$Fn28 = null;
-    static ModuleMethod lambda$Fn29 = null;
-    static ModuleMethod lambda$Fn30 = null;
-    static ModuleMethod lambda$Fn31 = null;
-    static ModuleMethod lambda$Fn32 = null;
-    static ModuleMethod lambda$Fn33 = null;
-    static ModuleMethod lambda$Fn34 = null;
-    static ModuleMethod lambda$Fn35 = null;
-    static ModuleMethod lambda$Fn36 = null;
-    static ModuleMethod lambda$Fn37 = null;
-    static ModuleMethod lambda$Fn38 = null;
-    static ModuleMethod lambda$Fn39 = null;
-    static ModuleMethod lambda$Fn40 = null;
-    static ModuleMethod lambda$Fn41 = null;
-    static ModuleMethod lambda$Fn42 = null;
-    static ModuleMethod lambda$Fn43 = null;
-    static ModuleMethod lambda$Fn44 = null;
-    static ModuleMethod lambda$Fn45 = null;
-    static ModuleMethod lambda$Fn46 = null;
-    static ModuleMethod lambda$Fn47 = null;
-    static ModuleMethod lambda$Fn48 = null;
-    static ModuleMethod lambda$Fn49 = null;
-    static ModuleMethod lambda$Fn50 = null;
-    static ModuleMethod lambda$Fn51 = null;
-    static ModuleMethod lambda$Fn52 = null;
-    static ModuleMethod lambda$Fn53 = null;
-    static ModuleMethod lambda$Fn54 = null;
-    static ModuleMethod lambda$Fn55 = null;
-    static ModuleMethod lambda$Fn56 = null;
-    static ModuleMethod lambda$Fn57 = null;
-    static ModuleMethod lambda$Fn58 = null;
-    static ModuleMethod lambda$Fn59 = null;
-    static ModuleMethod lambda$Fn60 = null;
-    static ModuleMethod lambda$Fn61 = null;
-    static ModuleMethod lambda$Fn62 = null;
-    static ModuleMethod lambda$Fn63 = null;
-    static ModuleMethod lambda$Fn64 = null;
-    static ModuleMethod lambda$Fn65 = null;
-    static ModuleMethod lambda$Fn66 = null;
-    static ModuleMethod lambda$Fn67 = null;
-    static ModuleMethod lambda$Fn68 = null;
-    static ModuleMethod lambda$Fn69 = null;
-    static ModuleMethod lambda$Fn70 = null;
-    static ModuleMethod lambda$Fn71 = null;
-    static ModuleMethod lambda$Fn72 = null;
-    static ModuleMethod lambda$Fn73 = null;
-    static ModuleMethod lambda$Fn74 = null;
-    static ModuleMethod lambda$Fn75 = null;
-    static ModuleMethod lambda$Fn76 = null;
-    static ModuleMethod lambda$Fn77 = null;
-    static ModuleMethod lambda$Fn78 = null;
-    static ModuleMethod lambda$Fn79 = null;
-    static ModuleMethod lambda$Fn80 = null;
-    static ModuleMethod lambda$Fn81 = null;
-    static ModuleMethod lambda$Fn82 = null;
-    static ModuleMethod lambda$Fn83 = null;
-    static ModuleMethod lambda$Fn84 = null;
-    static ModuleMethod lambda$Fn85 = null;
-    static ModuleMethod lambda$Fn86 = null;
-    static ModuleMethod lambda$Fn87 = null;
-    static ModuleMethod lambda$Fn88 = null;
-    static ModuleMethod lambda$Fn89 = null;
-    static ModuleMethod lambda$Fn90 = null;
-    static ModuleMethod lambda$Fn91 = null;
-    static ModuleMethod lambda$Fn92 = null;
-    static ModuleMethod lambda$Fn93 = null;
-    static ModuleMethod lambda$Fn94 = null;
-    static ModuleMethod lambda$Fn95 = null;
-    static ModuleMethod lambda$Fn96 = null;
-    static ModuleMethod lambda$Fn97 = null;
-    static ModuleMethod lambda$Fn98 = null;
-    static ModuleMethod lambda$Fn99 = null;
-    static ModuleMethod lambda$Fn100 = null;
-    static ModuleMethod lambda$Fn101 = null;
-    static ModuleMethod lambda$Fn102 = null;
-    static ModuleMethod lambda$Fn103 = null;
-    static ModuleMethod lambda$Fn104 = null;
-    static ModuleMethod lambda$Fn105 = null;
-    static ModuleMethod lambda$Fn106 = null;
-    static ModuleMethod lambda$Fn107 = null;
-    static ModuleMethod lambda$Fn108 = null;
-    static ModuleMethod lambda$Fn109 = null;
-    static ModuleMethod lambda$Fn110 = null;
-    static ModuleMethod lambda$Fn111 = null;
-    static ModuleMethod lambda$Fn112 = null;
-    static ModuleMethod lambda$Fn113 = null;
-    static ModuleMethod lambda$Fn114 = null;
-    static ModuleMethod lambda$Fn115 = null;
-    static ModuleMethod lambda$Fn116 = null;
-    static ModuleMethod lambda$Fn117 = null;
-    static ModuleMethod lambda$Fn118 = null;
-    static ModuleMethod lambda$Fn119 = null;
-    static ModuleMethod lambda$Fn120 = null;
-    static ModuleMethod lambda$Fn121 = null;
-    static ModuleMethod lambda$Fn122 = null;
-    static ModuleMethod lambda$Fn123 = null;
-    static ModuleMethod lambda$Fn124 = null;
-    static ModuleMethod lambda$Fn125 = null;
-    static ModuleMethod lambda$Fn126 = null;
-    static ModuleMethod lambda$Fn127 = null;
-    static ModuleMethod lambda$Fn128 = null;
-    static ModuleMethod lambda$Fn129 = null;
-    static ModuleMethod lambda$Fn130 = null;
-    static ModuleMethod lambda$Fn131 = null;
-    static ModuleMethod lambda$Fn132 = null;
-    static ModuleMethod lambda$Fn133 = null;
-    static ModuleMethod lambda$Fn134 = null;
-    static ModuleMethod lambda$Fn135 = null;
-    static ModuleMethod lambda$Fn136 = null;
-    static ModuleMethod lambda$Fn137 = null;
-    static ModuleMethod lambda$Fn138 = null;
-    static ModuleMethod lambda$Fn139 = null;
-    static ModuleMethod lambda$Fn140 = null;
-    static ModuleMethod lambda$Fn141 = null;
-    static ModuleMethod lambda$Fn142 = null;
-    static ModuleMethod lambda$Fn143 = null;
-    static ModuleMethod lambda$Fn144 = null;
-    static ModuleMethod lambda$Fn145 = null;
-    static ModuleMethod lambda$Fn146 = null;
-    static final SimpleSymbol Lit200;
-    static final SimpleSymbol Lit199;
-    static final SimpleSymbol Lit198;
-    static final SimpleSymbol Lit197;
-    static final SimpleSymbol Lit196;
-    static final SimpleSymbol Lit195;
-    static final SimpleSymbol Lit194;
-    static final SimpleSymbol Lit193;
-    static final SimpleSymbol Lit192;
-    static final SimpleSymbol Lit191;
-    static final SimpleSymbol Lit190;
-    static final SimpleSymbol Lit189;
-    static final SimpleSymbol Lit188;
-    static final SimpleSymbol Lit187;
-    static final SimpleSymbol Lit186;
-    static final SimpleSymbol Lit185;
-    static final IntNum Lit184;
-    static final PairWithPosition Lit183;
-    static final SimpleSymbol Lit182;
-    static final PairWithPosition Lit181;
-    static final PairWithPosition Lit180;
-    static final PairWithPosition Lit179;
-    static final IntNum Lit178;
-    static final IntNum Lit177;
-    static final PairWithPosition Lit176;
-    static final PairWithPosition Lit175;
+    static ModuleMethod lambda$Fn1;
+    static ModuleMethod lambda$Fn2;
+    static ModuleMethod lambda$Fn3;
+    static ModuleMethod lambda$Fn4;
+    static ModuleMethod lambda$Fn5;
+    static ModuleMethod lambda$Fn6;
+    static ModuleMethod lambda$Fn7;
+    static ModuleMethod lambda$Fn8;
+    static ModuleMethod lambda$Fn9;
+    static ModuleMethod lambda$Fn10;
+    static ModuleMethod lambda$Fn11;
+    static ModuleMethod lambda$Fn12;
+    static ModuleMethod lambda$Fn13;
+    static ModuleMethod lambda$Fn14;
+    static ModuleMethod lambda$Fn15;
+    static ModuleMethod lambda$Fn16;
+    static ModuleMethod lambda$Fn17;
+    static ModuleMethod lambda$Fn18;
+    static ModuleMethod lambda$Fn19;
+    static ModuleMethod lambda$Fn20;
+    static ModuleMethod lambda$Fn21;
+    static ModuleMethod lambda$Fn22;
+    static ModuleMethod lambda$Fn23;
+    static ModuleMethod lambda$Fn24;
+    static ModuleMethod lambda$Fn25;
+    static ModuleMethod lambda$Fn26;
+    static ModuleMethod lambda$Fn27;
+    static ModuleMethod lambda$Fn28;
+    static ModuleMethod lambda$Fn29;
+    static ModuleMethod lambda$Fn30;
+    static ModuleMethod lambda$Fn31;
+    static ModuleMethod lambda$Fn32;
+    static ModuleMethod lambda$Fn33;
+    static ModuleMethod lambda$Fn34;
+    static ModuleMethod lambda$Fn35;
+    static ModuleMethod lambda$Fn36;
+    static ModuleMethod lambda$Fn37;
+    static ModuleMethod lambda$Fn38;
+    static ModuleMethod lambda$Fn39;
+    static ModuleMethod lambda$Fn40;
+    static ModuleMethod lambda$Fn41;
+    static ModuleMethod lambda$Fn42;
+    static ModuleMethod lambda$Fn43;
+    static ModuleMethod lambda$Fn44;
+    static ModuleMethod lambda$Fn45;
+    static ModuleMethod lambda$Fn46;
+    static ModuleMethod lambda$Fn47;
+    static ModuleMethod lambda$Fn48;
+    static ModuleMethod lambda$Fn49;
+    static ModuleMethod lambda$Fn50;
+    static ModuleMethod lambda$Fn51;
+    static ModuleMethod lambda$Fn52;
+    static ModuleMethod lambda$Fn53;
+    static ModuleMethod lambda$Fn54;
+    static ModuleMethod lambda$Fn55;
+    static ModuleMethod lambda$Fn56;
+    static ModuleMethod lambda$Fn57;
+    static ModuleMethod lambda$Fn58;
+    static ModuleMethod lambda$Fn59;
+    static ModuleMethod lambda$Fn60;
+    static ModuleMethod lambda$Fn61;
+    static ModuleMethod lambda$Fn62;
+    static ModuleMethod lambda$Fn63;
+    static ModuleMethod lambda$Fn64;
+    static ModuleMethod lambda$Fn65;
+    static ModuleMethod lambda$Fn66;
+    static ModuleMethod lambda$Fn67;
+    static ModuleMethod lambda$Fn68;
+    static ModuleMethod lambda$Fn69;
+    static ModuleMethod lambda$Fn70;
+    static ModuleMethod lambda$Fn71;
+    static ModuleMethod lambda$Fn72;
+    static ModuleMethod lambda$Fn73;
+    static ModuleMethod lambda$Fn74;
+    static ModuleMethod lambda$Fn75;
+    static ModuleMethod lambda$Fn76;
+    static ModuleMethod lambda$Fn77;
+    static ModuleMethod lambda$Fn78;
+    static ModuleMethod lambda$Fn79;
+    static ModuleMethod lambda$Fn80;
+    static ModuleMethod lambda$Fn81;
+    static ModuleMethod lambda$Fn82;
+    static ModuleMethod lambda$Fn83;
+    static ModuleMethod lambda$Fn84;
+    static ModuleMethod lambda$Fn85;
+    static ModuleMethod lambda$Fn86;
+    static ModuleMethod lambda$Fn87;
+    static ModuleMethod lambda$Fn88;
+    static ModuleMethod lambda$Fn89;
+    static ModuleMethod lambda$Fn90;
+    static ModuleMethod lambda$Fn91;
+    static ModuleMethod lambda$Fn92;
+    static ModuleMethod lambda$Fn93;
+    static ModuleMethod lambda$Fn94;
+    static ModuleMethod lambda$Fn95;
+    static ModuleMethod lambda$Fn96;
+    static ModuleMethod lambda$Fn97;
+    static ModuleMethod lambda$Fn98;
+    static ModuleMethod lambda$Fn99;
+    static ModuleMethod lambda$Fn100;
+    static ModuleMethod lambda$Fn101;
+    static ModuleMethod lambda$Fn102;
+    static ModuleMethod lambda$Fn103;
+    static ModuleMethod lambda$Fn104;
+    static ModuleMethod lambda$Fn105;
+    static ModuleMethod lambda$Fn106;
+    static ModuleMethod lambda$Fn107;
+    static ModuleMethod lambda$Fn108;
+    static ModuleMethod lambda$Fn109;
+    static ModuleMethod lambda$Fn110;
+    static ModuleMethod lambda$Fn111;
+    static ModuleMethod lambda$Fn112;
+    static ModuleMethod lambda$Fn113;
+    static ModuleMethod lambda$Fn114;
+    static ModuleMethod lambda$Fn115;
+    static ModuleMethod lambda$Fn116;
+    static ModuleMethod lambda$Fn117;
+    static ModuleMethod lambda$Fn118;
+    static ModuleMethod lambda$Fn119;
+    static ModuleMethod lambda$Fn120;
+    static ModuleMethod lambda$Fn121;
+    static ModuleMethod lambda$Fn122;
+    static ModuleMethod lambda$Fn123;
+    static ModuleMethod lambda$Fn124;
+    static ModuleMethod lambda$Fn125;
+    static ModuleMethod lambda$Fn126;
+    static ModuleMethod lambda$Fn127;
+    static ModuleMethod lambda$Fn128;
+    static ModuleMethod lambda$Fn129;
+    static ModuleMethod lambda$Fn130;
+    static ModuleMethod lambda$Fn131;
+    static ModuleMethod lambda$Fn132;
+    static ModuleMethod lambda$Fn133;
+    static ModuleMethod lambda$Fn134;
+    static ModuleMethod lambda$Fn135;
+    static ModuleMethod lambda$Fn136;
+    static ModuleMethod lambda$Fn137;
+    static ModuleMethod lambda$Fn138;
+    static ModuleMethod lambda$Fn139;
+    static ModuleMethod lambda$Fn140;
+    static ModuleMethod lambda$Fn141;
+    static ModuleMethod lambda$Fn142;
+    static ModuleMethod lambda$Fn143;
+    static ModuleMethod lambda$Fn144;
+    static ModuleMethod lambda$Fn145;
+    static ModuleMethod lambda$Fn146;
+    static final SimpleSymbol Lit178;
+    static final SimpleSymbol Lit177;
+    static final SimpleSymbol Lit176;
+    static final SimpleSymbol Lit175;
     static final SimpleSymbol Lit174;
-    static final PairWithPosition Lit173;
-    static final PairWithPosition Lit172;
-    static final PairWithPosition Lit171;
-    static final PairWithPosition Lit170;
+    static final SimpleSymbol Lit173;
+    static final SimpleSymbol Lit172;
+    static final SimpleSymbol Lit171;
+    static final SimpleSymbol Lit170;
     static final SimpleSymbol Lit169;
     static final SimpleSymbol Lit168;
     static final SimpleSymbol Lit167;
-    static final FString Lit166;
+    static final SimpleSymbol Lit166;
     static final SimpleSymbol Lit165;
-    static final FString Lit164;
-    static final PairWithPosition Lit163;
+    static final SimpleSymbol Lit164;
+    static final SimpleSymbol Lit163;
     static final IntNum Lit162;
-    static final PairWithPosition Lit161;
+    static final SimpleSymbol Lit161;
     static final PairWithPosition Lit160;
     static final IntNum Lit159;
-    static final SimpleSymbol Lit158;
+    static final IntNum Lit158;
     static final SimpleSymbol Lit157;
-    static final FString Lit156;
+    static final SimpleSymbol Lit156;
     static final SimpleSymbol Lit155;
     static final SimpleSymbol Lit154;
-    static final SimpleSymbol Lit153;
+    static final FString Lit153;
     static final SimpleSymbol Lit152;
-    static final SimpleSymbol Lit151;
-    static final PairWithPosition Lit150;
-    static final SimpleSymbol Lit149;
+    static final FString Lit151;
+    static final IntNum Lit150;
+    static final PairWithPosition Lit149;
     static final PairWithPosition Lit148;
-    static final PairWithPosition Lit147;
-    static final PairWithPosition Lit146;
+    static final IntNum Lit147;
+    static final SimpleSymbol Lit146;
     static final SimpleSymbol Lit145;
-    static final SimpleSymbol Lit144;
+    static final FString Lit144;
     static final SimpleSymbol Lit143;
     static final SimpleSymbol Lit142;
     static final SimpleSymbol Lit141;
@@ -274,30 +252,30 @@ public class LOGIN extends Form implements Runnable {
     static final SimpleSymbol Lit135;
     static final SimpleSymbol Lit134;
     static final SimpleSymbol Lit133;
-    static final IntNum Lit132;
+    static final SimpleSymbol Lit132;
     static final SimpleSymbol Lit131;
     static final SimpleSymbol Lit130;
     static final SimpleSymbol Lit129;
     static final SimpleSymbol Lit128;
     static final SimpleSymbol Lit127;
     static final SimpleSymbol Lit126;
-    static final PairWithPosition Lit125;
-    static final SimpleSymbol Lit124;
+    static final SimpleSymbol Lit125;
+    static final IntNum Lit124;
     static final SimpleSymbol Lit123;
     static final SimpleSymbol Lit122;
     static final SimpleSymbol Lit121;
-    static final PairWithPosition Lit120;
+    static final SimpleSymbol Lit120;
     static final SimpleSymbol Lit119;
-    static final PairWithPosition Lit118;
-    static final PairWithPosition Lit117;
-    static final PairWithPosition Lit116;
+    static final SimpleSymbol Lit118;
+    static final SimpleSymbol Lit117;
+    static final SimpleSymbol Lit116;
     static final SimpleSymbol Lit115;
     static final SimpleSymbol Lit114;
     static final SimpleSymbol Lit113;
-    static final FString Lit112;
+    static final SimpleSymbol Lit112;
     static final SimpleSymbol Lit111;
     static final SimpleSymbol Lit110;
-    static final SimpleSymbol Lit109;
+    static final FString Lit109;
     static final SimpleSymbol Lit108;
     static final SimpleSymbol Lit107;
     static final SimpleSymbol Lit106;
@@ -305,31 +283,31 @@ public class LOGIN extends Form implements Runnable {
     static final SimpleSymbol Lit104;
     static final SimpleSymbol Lit103;
     static final SimpleSymbol Lit102;
-    static final PairWithPosition Lit101;
+    static final SimpleSymbol Lit101;
     static final SimpleSymbol Lit100;
     static final SimpleSymbol Lit99;
-    static final SimpleSymbol Lit98;
+    static final PairWithPosition Lit98;
     static final SimpleSymbol Lit97;
-    static final PairWithPosition Lit96;
+    static final SimpleSymbol Lit96;
     static final SimpleSymbol Lit95;
     static final SimpleSymbol Lit94;
     static final PairWithPosition Lit93;
-    static final PairWithPosition Lit92;
-    static final PairWithPosition Lit91;
-    static final SimpleSymbol Lit90;
-    static final SimpleSymbol Lit89;
+    static final SimpleSymbol Lit92;
+    static final SimpleSymbol Lit91;
+    static final PairWithPosition Lit90;
+    static final PairWithPosition Lit89;
     static final SimpleSymbol Lit88;
-    static final FString Lit87;
+    static final SimpleSymbol Lit87;
     static final SimpleSymbol Lit86;
-    static final SimpleSymbol Lit85;
+    static final FString Lit85;
     static final SimpleSymbol Lit84;
     static final SimpleSymbol Lit83;
     static final SimpleSymbol Lit82;
-    static final PairWithPosition Lit81;
+    static final SimpleSymbol Lit81;
     static final SimpleSymbol Lit80;
     static final SimpleSymbol Lit79;
     static final SimpleSymbol Lit78;
-    static final PairWithPosition Lit77;
+    static final SimpleSymbol Lit77;
     static final SimpleSymbol Lit76;
     static final SimpleSymbol Lit75;
     static final SimpleSymbol Lit74;
@@ -601,130 +579,108 @@ public class LOGIN extends Form implements Runnable {
             Lit74 = (SimpleSymbol) new SimpleSymbol("RequestFocus").readResolve();
             Lit75 = (SimpleSymbol) new SimpleSymbol("Space7").readResolve();
             Lit76 = (SimpleSymbol) new SimpleSymbol("OTP2$OnTextChanged").readResolve();
-            Lit77 = PairWithPosition.make(Lit71, LList.Empty, "LOGIN.yail", 1012);
-            Lit78 = (SimpleSymbol) new SimpleSymbol("OTP3").readResolve();
-            Lit79 = (SimpleSymbol) new SimpleSymbol("Space8").readResolve();
-            Lit80 = (SimpleSymbol) new SimpleSymbol("OTP3$OnTextChanged").readResolve();
-            Lit81 = PairWithPosition.make(Lit71, LList.Empty, "LOGIN.yail", 1018);
-            Lit82 = (SimpleSymbol) new SimpleSymbol("OTP4").readResolve();
-            Lit83 = (SimpleSymbol) new SimpleSymbol("Space9").readResolve();
-            Lit84 = (SimpleSymbol) new SimpleSymbol("OTP4$OnTextChanged").readResolve();
-            Lit85 = (SimpleSymbol) new SimpleSymbol("HideKeyboard").readResolve();
-            Lit86 = (SimpleSymbol) new SimpleSymbol("Space10").readResolve();
-            Lit87 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit88 = (SimpleSymbol) new SimpleSymbol("Verify").readResolve();
-            Lit89 = (SimpleSymbol) new SimpleSymbol("Verify$Click").readResolve();
-            Lit90 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-            Lit91 = PairWithPosition.make(Lit15, PairWithPosition.make(Lit15, PairWithPosition.make(Lit15, PairWithPosition.make(Lit15, LList.Empty, "LOGIN.yail", 1024), "LOGIN.yail", 1030), "LOGIN.yail", 1036), "LOGIN.yail", 1042);
-            Lit92 = PairWithPosition.make(Lit71, PairWithPosition.make(Lit71, LList.Empty, "LOGIN.yail", 1048), "LOGIN.yail", 1054);
-            Lit93 = PairWithPosition.make(Lit71, PairWithPosition.make(Lit71, LList.Empty, "LOGIN.yail", 1060), "LOGIN.yail", 1066);
-            Lit94 = (SimpleSymbol) new SimpleSymbol("Check_number").readResolve();
-            Lit95 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
-            Lit96 = PairWithPosition.make(Lit15, PairWithPosition.make(Lit71, LList.Empty, "LOGIN.yail", 1072), "LOGIN.yail", 1078);
-            Lit97 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
-            Lit98 = (SimpleSymbol) new SimpleSymbol("Clock2").readResolve();
-            Lit99 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-            Lit100 = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
-            Lit101 = PairWithPosition.make(Lit15, LList.Empty, "LOGIN.yail", 1084);
-            Lit102 = (SimpleSymbol) new SimpleSymbol("Space11").readResolve();
-            Lit103 = (SimpleSymbol) new SimpleSymbol("Resend_time").readResolve();
-            Lit104 = (SimpleSymbol) new SimpleSymbol("Login_Arrangement").readResolve();
-            Lit105 = (SimpleSymbol) new SimpleSymbol("Space12").readResolve();
-            Lit106 = (SimpleSymbol) new SimpleSymbol("Image3").readResolve();
-            Lit107 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
-            Lit108 = (SimpleSymbol) new SimpleSymbol("Space13").readResolve();
-            Lit109 = (SimpleSymbol) new SimpleSymbol("Card_View3").readResolve();
-            Lit110 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
-            Lit111 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
-            Lit112 = new FString("com.google.appinventor.components.runtime.PasswordTextBox");
-            Lit113 = (SimpleSymbol) new SimpleSymbol("Space14").readResolve();
-            Lit114 = (SimpleSymbol) new SimpleSymbol("Card_View4").readResolve();
-            Lit115 = (SimpleSymbol) new SimpleSymbol("Card_View4$Click").readResolve();
-            Lit116 = PairWithPosition.make(Lit71, LList.Empty, "LOGIN.yail", 1090);
-            Lit117 = PairWithPosition.make(Lit71, LList.Empty, "LOGIN.yail", 1096);
-            Lit118 = PairWithPosition.make(Lit15, LList.Empty, "LOGIN.yail", 1102);
-            Lit119 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
-            Lit120 = PairWithPosition.make(Lit15, PairWithPosition.make(Lit71, LList.Empty, "LOGIN.yail", 1108), "LOGIN.yail", 1114);
-            Lit121 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
-            Lit122 = (SimpleSymbol) new SimpleSymbol("Space15").readResolve();
-            Lit123 = (SimpleSymbol) new SimpleSymbol("Forget_password").readResolve();
-            Lit124 = (SimpleSymbol) new SimpleSymbol("Forget_password$Click").readResolve();
-            Lit125 = PairWithPosition.make(Lit15, PairWithPosition.make(Lit71, LList.Empty, "LOGIN.yail", 1120), "LOGIN.yail", 1126);
-            Lit126 = (SimpleSymbol) new SimpleSymbol("Space16").readResolve();
-            Lit127 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
-            Lit128 = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
-            Lit129 = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
-            Lit130 = (SimpleSymbol) new SimpleSymbol("Space17").readResolve();
-            Lit131 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
-            Lit132 = IntNum.make(2);
-            Lit133 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-            Lit134 = (SimpleSymbol) new SimpleSymbol("Image4").readResolve();
-            Lit135 = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
-            Lit136 = (SimpleSymbol) new SimpleSymbol("Space18").readResolve();
-            Lit137 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
-            Lit138 = (SimpleSymbol) new SimpleSymbol("Image5").readResolve();
-            Lit139 = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
-            Lit140 = (SimpleSymbol) new SimpleSymbol("Space19").readResolve();
-            Lit141 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
-            Lit142 = (SimpleSymbol) new SimpleSymbol("Image6").readResolve();
-            Lit143 = (SimpleSymbol) new SimpleSymbol("Label14").readResolve();
-            Lit144 = (SimpleSymbol) new SimpleSymbol("Card_View2").readResolve();
-            Lit145 = (SimpleSymbol) new SimpleSymbol("Card_View2$Click").readResolve();
-            Lit146 = PairWithPosition.make(Lit71, LList.Empty, "LOGIN.yail", 1132);
-            Lit147 = PairWithPosition.make(Lit71, LList.Empty, "LOGIN.yail", 1138);
-            Lit148 = PairWithPosition.make(Lit15, LList.Empty, "LOGIN.yail", 1144);
-            Lit149 = (SimpleSymbol) new SimpleSymbol("Check").readResolve();
-            Lit150 = PairWithPosition.make(Lit15, PairWithPosition.make(Lit71, LList.Empty, "LOGIN.yail", 1150), "LOGIN.yail", 1156);
-            Lit151 = (SimpleSymbol) new SimpleSymbol("Label15").readResolve();
-            Lit152 = (SimpleSymbol) new SimpleSymbol("Space20").readResolve();
-            Lit153 = (SimpleSymbol) new SimpleSymbol("Label16").readResolve();
-            Lit154 = (SimpleSymbol) new SimpleSymbol("Space21").readResolve();
-            Lit155 = (SimpleSymbol) new SimpleSymbol("Label17").readResolve();
-            Lit156 = new FString("com.google.appinventor.components.runtime.Clock");
-            Lit157 = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
-            Lit158 = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
-            Lit159 = IntNum.make(1);
-            Lit160 = PairWithPosition.make(Lit11, PairWithPosition.make(Lit11, LList.Empty, "LOGIN.yail", 1162), "LOGIN.yail", 1168);
-            Lit161 = PairWithPosition.make(Lit15, PairWithPosition.make(Lit15, PairWithPosition.make(Lit15, LList.Empty, "LOGIN.yail", 1174), "LOGIN.yail", 1180), "LOGIN.yail", 1186);
-            Lit162 = IntNum.make(0);
-            Lit163 = PairWithPosition.make(Lit71, PairWithPosition.make(Lit71, LList.Empty, "LOGIN.yail", 1192), "LOGIN.yail", 1198);
-            Lit164 = new FString("com.google.appinventor.components.runtime.Notifier");
-            Lit165 = (SimpleSymbol) new SimpleSymbol("NotifierLength").readResolve();
-            Lit166 = new FString("com.google.appinventor.components.runtime.FirebaseDB");
-            Lit167 = (SimpleSymbol) new SimpleSymbol("ProjectBucket").readResolve();
-            Lit168 = (SimpleSymbol) new SimpleSymbol("Check_number$GotValue").readResolve();
-            Lit169 = (SimpleSymbol) new SimpleSymbol("GotValue").readResolve();
-            Lit170 = PairWithPosition.make(Lit71, PairWithPosition.make(Lit71, LList.Empty, "LOGIN.yail", 1204), "LOGIN.yail", 1210);
-            Lit171 = PairWithPosition.make(Lit15, LList.Empty, "LOGIN.yail", 1216);
-            Lit172 = PairWithPosition.make(Lit71, PairWithPosition.make(Lit71, LList.Empty, "LOGIN.yail", 1222), "LOGIN.yail", 1228);
-            Lit173 = PairWithPosition.make(Lit15, LList.Empty, "LOGIN.yail", 1234);
-            Lit174 = (SimpleSymbol) new SimpleSymbol("Check$GotValue").readResolve();
-            Lit175 = PairWithPosition.make(Lit71, PairWithPosition.make(Lit71, LList.Empty, "LOGIN.yail", 1240), "LOGIN.yail", 1246);
-            Lit176 = PairWithPosition.make(Lit15, LList.Empty, "LOGIN.yail", 1252);
-            Lit177 = IntNum.make(1000);
-            Lit178 = IntNum.make(9999);
-            Lit179 = PairWithPosition.make(Lit11, PairWithPosition.make(Lit11, LList.Empty, "LOGIN.yail", 1258), "LOGIN.yail", 1264);
-            Lit180 = PairWithPosition.make(Lit15, PairWithPosition.make(Lit15, LList.Empty, "LOGIN.yail", 1270), "LOGIN.yail", 1276);
-            Lit181 = PairWithPosition.make(Lit15, PairWithPosition.make(Lit71, LList.Empty, "LOGIN.yail", 1282), "LOGIN.yail", 1288);
-            Lit182 = (SimpleSymbol) new SimpleSymbol("Clock2$Timer").readResolve();
-            Lit183 = PairWithPosition.make(Lit15, PairWithPosition.make(Lit71, LList.Empty, "LOGIN.yail", 1294), "LOGIN.yail", 1300);
-            Lit184 = IntNum.make(3000);
-            Lit185 = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
-            Lit186 = (SimpleSymbol) new SimpleSymbol("Clock3$Timer").readResolve();
-            Lit187 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-            Lit188 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            Lit189 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-            Lit190 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-            Lit191 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-            Lit192 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-            Lit193 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-            Lit194 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-            Lit195 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-            Lit196 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-            Lit197 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-            Lit198 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-            Lit199 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-            Lit200 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            Lit77 = (SimpleSymbol) new SimpleSymbol("OTP3").readResolve();
+            Lit78 = (SimpleSymbol) new SimpleSymbol("Space8").readResolve();
+            Lit79 = (SimpleSymbol) new SimpleSymbol("OTP3$OnTextChanged").readResolve();
+            Lit80 = (SimpleSymbol) new SimpleSymbol("OTP4").readResolve();
+            Lit81 = (SimpleSymbol) new SimpleSymbol("Space9").readResolve();
+            Lit82 = (SimpleSymbol) new SimpleSymbol("OTP4$OnTextChanged").readResolve();
+            Lit83 = (SimpleSymbol) new SimpleSymbol("HideKeyboard").readResolve();
+            Lit84 = (SimpleSymbol) new SimpleSymbol("Space10").readResolve();
+            Lit85 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit86 = (SimpleSymbol) new SimpleSymbol("Verify").readResolve();
+            Lit87 = (SimpleSymbol) new SimpleSymbol("Verify$Click").readResolve();
+            Lit88 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            Lit89 = PairWithPosition.make(Lit15, PairWithPosition.make(Lit15, PairWithPosition.make(Lit15, PairWithPosition.make(Lit15, LList.Empty, "LOGIN.yail", 1012), "LOGIN.yail", 1018), "LOGIN.yail", 1024), "LOGIN.yail", 1030);
+            Lit90 = PairWithPosition.make(Lit71, PairWithPosition.make(Lit71, LList.Empty, "LOGIN.yail", 1036), "LOGIN.yail", 1042);
+            Lit91 = (SimpleSymbol) new SimpleSymbol("Check_number").readResolve();
+            Lit92 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
+            Lit93 = PairWithPosition.make(Lit15, PairWithPosition.make(Lit71, LList.Empty, "LOGIN.yail", 1048), "LOGIN.yail", 1054);
+            Lit94 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
+            Lit95 = (SimpleSymbol) new SimpleSymbol("Clock2").readResolve();
+            Lit96 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+            Lit97 = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
+            Lit98 = PairWithPosition.make(Lit15, LList.Empty, "LOGIN.yail", 1060);
+            Lit99 = (SimpleSymbol) new SimpleSymbol("Space11").readResolve();
+            Lit100 = (SimpleSymbol) new SimpleSymbol("Resend_time").readResolve();
+            Lit101 = (SimpleSymbol) new SimpleSymbol("Login_Arrangement").readResolve();
+            Lit102 = (SimpleSymbol) new SimpleSymbol("Space12").readResolve();
+            Lit103 = (SimpleSymbol) new SimpleSymbol("Image3").readResolve();
+            Lit104 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
+            Lit105 = (SimpleSymbol) new SimpleSymbol("Space13").readResolve();
+            Lit106 = (SimpleSymbol) new SimpleSymbol("Card_View3").readResolve();
+            Lit107 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
+            Lit108 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
+            Lit109 = new FString("com.google.appinventor.components.runtime.PasswordTextBox");
+            Lit110 = (SimpleSymbol) new SimpleSymbol("Space14").readResolve();
+            Lit111 = (SimpleSymbol) new SimpleSymbol("Card_View4").readResolve();
+            Lit112 = (SimpleSymbol) new SimpleSymbol("Card_View4$Click").readResolve();
+            Lit113 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
+            Lit114 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
+            Lit115 = (SimpleSymbol) new SimpleSymbol("Space15").readResolve();
+            Lit116 = (SimpleSymbol) new SimpleSymbol("Forget_password").readResolve();
+            Lit117 = (SimpleSymbol) new SimpleSymbol("Forget_password$Click").readResolve();
+            Lit118 = (SimpleSymbol) new SimpleSymbol("Space16").readResolve();
+            Lit119 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
+            Lit120 = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
+            Lit121 = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
+            Lit122 = (SimpleSymbol) new SimpleSymbol("Space17").readResolve();
+            Lit123 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
+            Lit124 = IntNum.make(2);
+            Lit125 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+            Lit126 = (SimpleSymbol) new SimpleSymbol("Image4").readResolve();
+            Lit127 = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
+            Lit128 = (SimpleSymbol) new SimpleSymbol("Space18").readResolve();
+            Lit129 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
+            Lit130 = (SimpleSymbol) new SimpleSymbol("Image5").readResolve();
+            Lit131 = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
+            Lit132 = (SimpleSymbol) new SimpleSymbol("Space19").readResolve();
+            Lit133 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
+            Lit134 = (SimpleSymbol) new SimpleSymbol("Image6").readResolve();
+            Lit135 = (SimpleSymbol) new SimpleSymbol("Label14").readResolve();
+            Lit136 = (SimpleSymbol) new SimpleSymbol("Card_View2").readResolve();
+            Lit137 = (SimpleSymbol) new SimpleSymbol("Card_View2$Click").readResolve();
+            Lit138 = (SimpleSymbol) new SimpleSymbol("Check").readResolve();
+            Lit139 = (SimpleSymbol) new SimpleSymbol("Label15").readResolve();
+            Lit140 = (SimpleSymbol) new SimpleSymbol("Space20").readResolve();
+            Lit141 = (SimpleSymbol) new SimpleSymbol("Label16").readResolve();
+            Lit142 = (SimpleSymbol) new SimpleSymbol("Space21").readResolve();
+            Lit143 = (SimpleSymbol) new SimpleSymbol("Label17").readResolve();
+            Lit144 = new FString("com.google.appinventor.components.runtime.Clock");
+            Lit145 = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
+            Lit146 = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
+            Lit147 = IntNum.make(1);
+            Lit148 = PairWithPosition.make(Lit11, PairWithPosition.make(Lit11, LList.Empty, "LOGIN.yail", 1066), "LOGIN.yail", 1072);
+            Lit149 = PairWithPosition.make(Lit15, PairWithPosition.make(Lit15, PairWithPosition.make(Lit15, LList.Empty, "LOGIN.yail", 1078), "LOGIN.yail", 1084), "LOGIN.yail", 1090);
+            Lit150 = IntNum.make(0);
+            Lit151 = new FString("com.google.appinventor.components.runtime.Notifier");
+            Lit152 = (SimpleSymbol) new SimpleSymbol("NotifierLength").readResolve();
+            Lit153 = new FString("com.google.appinventor.components.runtime.FirebaseDB");
+            Lit154 = (SimpleSymbol) new SimpleSymbol("ProjectBucket").readResolve();
+            Lit155 = (SimpleSymbol) new SimpleSymbol("Check_number$GotValue").readResolve();
+            Lit156 = (SimpleSymbol) new SimpleSymbol("GotValue").readResolve();
+            Lit157 = (SimpleSymbol) new SimpleSymbol("Check$GotValue").readResolve();
+            Lit158 = IntNum.make(1000);
+            Lit159 = IntNum.make(9999);
+            Lit160 = PairWithPosition.make(Lit15, PairWithPosition.make(Lit15, LList.Empty, "LOGIN.yail", 1096), "LOGIN.yail", 1102);
+            Lit161 = (SimpleSymbol) new SimpleSymbol("Clock2$Timer").readResolve();
+            Lit162 = IntNum.make(3000);
+            Lit163 = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
+            Lit164 = (SimpleSymbol) new SimpleSymbol("Clock3$Timer").readResolve();
+            Lit165 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+            Lit166 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            Lit167 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            Lit168 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            Lit169 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            Lit170 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            Lit171 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            Lit172 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            Lit173 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            Lit174 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            Lit175 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            Lit176 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            Lit177 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+            Lit178 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -936,419 +892,419 @@ public class LOGIN extends Form implements Runnable {
         }
         this.Space8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit63, Lit40, Lit79, lambda$Fn45), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit63, Lit40, Lit78, lambda$Fn45), consumer);
         } else {
-            addToComponents(Lit63, Lit40, Lit79, lambda$Fn46);
+            addToComponents(Lit63, Lit40, Lit78, lambda$Fn46);
         }
         this.OTP3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit63, Lit66, Lit78, lambda$Fn47), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit63, Lit66, Lit77, lambda$Fn47), consumer);
         } else {
-            addToComponents(Lit63, Lit66, Lit78, lambda$Fn48);
+            addToComponents(Lit63, Lit66, Lit77, lambda$Fn48);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit80, this.OTP3$OnTextChanged);
+            runtime.addToCurrentFormEnvironment(Lit79, this.OTP3$OnTextChanged);
         } else {
-            addToFormEnvironment(Lit80, this.OTP3$OnTextChanged);
+            addToFormEnvironment(Lit79, this.OTP3$OnTextChanged);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "OTP3", "OnTextChanged");
         } else {
-            addToEvents(Lit78, Lit70);
+            addToEvents(Lit77, Lit70);
         }
         this.Space9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit63, Lit40, Lit83, lambda$Fn49), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit63, Lit40, Lit81, lambda$Fn49), consumer);
         } else {
-            addToComponents(Lit63, Lit40, Lit83, lambda$Fn50);
+            addToComponents(Lit63, Lit40, Lit81, lambda$Fn50);
         }
         this.OTP4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit63, Lit66, Lit82, lambda$Fn51), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit63, Lit66, Lit80, lambda$Fn51), consumer);
         } else {
-            addToComponents(Lit63, Lit66, Lit82, lambda$Fn52);
+            addToComponents(Lit63, Lit66, Lit80, lambda$Fn52);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit84, this.OTP4$OnTextChanged);
+            runtime.addToCurrentFormEnvironment(Lit82, this.OTP4$OnTextChanged);
         } else {
-            addToFormEnvironment(Lit84, this.OTP4$OnTextChanged);
+            addToFormEnvironment(Lit82, this.OTP4$OnTextChanged);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "OTP4", "OnTextChanged");
         } else {
-            addToEvents(Lit82, Lit70);
+            addToEvents(Lit80, Lit70);
         }
         this.Space10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit50, Lit40, Lit86, lambda$Fn53), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit50, Lit40, Lit84, lambda$Fn53), consumer);
         } else {
-            addToComponents(Lit50, Lit40, Lit86, lambda$Fn54);
+            addToComponents(Lit50, Lit40, Lit84, lambda$Fn54);
         }
         this.Verify = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit50, Lit87, Lit88, lambda$Fn55), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit50, Lit85, Lit86, lambda$Fn55), consumer);
         } else {
-            addToComponents(Lit50, Lit87, Lit88, lambda$Fn56);
+            addToComponents(Lit50, Lit85, Lit86, lambda$Fn56);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit89, this.Verify$Click);
+            runtime.addToCurrentFormEnvironment(Lit87, this.Verify$Click);
         } else {
-            addToFormEnvironment(Lit89, this.Verify$Click);
+            addToFormEnvironment(Lit87, this.Verify$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Verify", "Click");
         } else {
-            addToEvents(Lit88, Lit90);
+            addToEvents(Lit86, Lit88);
         }
         this.Space11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit50, Lit40, Lit102, lambda$Fn57), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit50, Lit40, Lit99, lambda$Fn57), consumer);
         } else {
-            addToComponents(Lit50, Lit40, Lit102, lambda$Fn58);
+            addToComponents(Lit50, Lit40, Lit99, lambda$Fn58);
         }
         this.Resend_time = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit50, Lit47, Lit103, lambda$Fn59), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit50, Lit47, Lit100, lambda$Fn59), consumer);
         } else {
-            addToComponents(Lit50, Lit47, Lit103, lambda$Fn60);
+            addToComponents(Lit50, Lit47, Lit100, lambda$Fn60);
         }
         this.Login_Arrangement = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit38, Lit104, lambda$Fn61), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit38, Lit101, lambda$Fn61), consumer);
         } else {
-            addToComponents(Lit0, Lit38, Lit104, lambda$Fn62);
+            addToComponents(Lit0, Lit38, Lit101, lambda$Fn62);
         }
         this.Space12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit104, Lit40, Lit105, lambda$Fn63), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit101, Lit40, Lit102, lambda$Fn63), consumer);
         } else {
-            addToComponents(Lit104, Lit40, Lit105, lambda$Fn64);
+            addToComponents(Lit101, Lit40, Lit102, lambda$Fn64);
         }
         this.Image3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit104, Lit44, Lit106, lambda$Fn65), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit101, Lit44, Lit103, lambda$Fn65), consumer);
         } else {
-            addToComponents(Lit104, Lit44, Lit106, lambda$Fn66);
+            addToComponents(Lit101, Lit44, Lit103, lambda$Fn66);
         }
         this.Label6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit104, Lit47, Lit107, lambda$Fn67), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit101, Lit47, Lit104, lambda$Fn67), consumer);
         } else {
-            addToComponents(Lit104, Lit47, Lit107, lambda$Fn68);
+            addToComponents(Lit101, Lit47, Lit104, lambda$Fn68);
         }
         this.Space13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit104, Lit40, Lit108, lambda$Fn69), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit101, Lit40, Lit105, lambda$Fn69), consumer);
         } else {
-            addToComponents(Lit104, Lit40, Lit108, lambda$Fn70);
+            addToComponents(Lit101, Lit40, Lit105, lambda$Fn70);
         }
         this.Card_View3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit104, Lit60, Lit109, lambda$Fn71), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit101, Lit60, Lit106, lambda$Fn71), consumer);
         } else {
-            addToComponents(Lit104, Lit60, Lit109, lambda$Fn72);
+            addToComponents(Lit101, Lit60, Lit106, lambda$Fn72);
         }
         this.Label7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit109, Lit47, Lit110, lambda$Fn73), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit106, Lit47, Lit107, lambda$Fn73), consumer);
         } else {
-            addToComponents(Lit109, Lit47, Lit110, lambda$Fn74);
+            addToComponents(Lit106, Lit47, Lit107, lambda$Fn74);
         }
         this.Number = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit109, Lit66, Lit3, lambda$Fn75), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit106, Lit66, Lit3, lambda$Fn75), consumer);
         } else {
-            addToComponents(Lit109, Lit66, Lit3, lambda$Fn76);
+            addToComponents(Lit106, Lit66, Lit3, lambda$Fn76);
         }
         this.Label8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit109, Lit47, Lit111, lambda$Fn77), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit106, Lit47, Lit108, lambda$Fn77), consumer);
         } else {
-            addToComponents(Lit109, Lit47, Lit111, lambda$Fn78);
+            addToComponents(Lit106, Lit47, Lit108, lambda$Fn78);
         }
         this.Password = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit109, Lit112, Lit5, lambda$Fn79), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit106, Lit109, Lit5, lambda$Fn79), consumer);
         } else {
-            addToComponents(Lit109, Lit112, Lit5, lambda$Fn80);
+            addToComponents(Lit106, Lit109, Lit5, lambda$Fn80);
         }
         this.Space14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit104, Lit40, Lit113, lambda$Fn81), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit101, Lit40, Lit110, lambda$Fn81), consumer);
         } else {
-            addToComponents(Lit104, Lit40, Lit113, lambda$Fn82);
+            addToComponents(Lit101, Lit40, Lit110, lambda$Fn82);
         }
         this.Card_View4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit104, Lit60, Lit114, lambda$Fn83), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit101, Lit60, Lit111, lambda$Fn83), consumer);
         } else {
-            addToComponents(Lit104, Lit60, Lit114, lambda$Fn84);
+            addToComponents(Lit101, Lit60, Lit111, lambda$Fn84);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit115, this.Card_View4$Click);
+            runtime.addToCurrentFormEnvironment(Lit112, this.Card_View4$Click);
         } else {
-            addToFormEnvironment(Lit115, this.Card_View4$Click);
+            addToFormEnvironment(Lit112, this.Card_View4$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Card_View4", "Click");
         } else {
-            addToEvents(Lit114, Lit90);
+            addToEvents(Lit111, Lit88);
         }
         this.Label9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit114, Lit47, Lit121, lambda$Fn85), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit111, Lit47, Lit114, lambda$Fn85), consumer);
         } else {
-            addToComponents(Lit114, Lit47, Lit121, lambda$Fn86);
+            addToComponents(Lit111, Lit47, Lit114, lambda$Fn86);
         }
         this.Space15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit104, Lit40, Lit122, lambda$Fn87), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit101, Lit40, Lit115, lambda$Fn87), consumer);
         } else {
-            addToComponents(Lit104, Lit40, Lit122, lambda$Fn88);
+            addToComponents(Lit101, Lit40, Lit115, lambda$Fn88);
         }
         this.Forget_password = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit104, Lit47, Lit123, lambda$Fn89), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit101, Lit47, Lit116, lambda$Fn89), consumer);
         } else {
-            addToComponents(Lit104, Lit47, Lit123, lambda$Fn90);
+            addToComponents(Lit101, Lit47, Lit116, lambda$Fn90);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit124, this.Forget_password$Click);
+            runtime.addToCurrentFormEnvironment(Lit117, this.Forget_password$Click);
         } else {
-            addToFormEnvironment(Lit124, this.Forget_password$Click);
+            addToFormEnvironment(Lit117, this.Forget_password$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Forget_password", "Click");
         } else {
-            addToEvents(Lit123, Lit90);
+            addToEvents(Lit116, Lit88);
         }
         this.Space16 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit104, Lit40, Lit126, lambda$Fn91), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit101, Lit40, Lit118, lambda$Fn91), consumer);
         } else {
-            addToComponents(Lit104, Lit40, Lit126, lambda$Fn92);
+            addToComponents(Lit101, Lit40, Lit118, lambda$Fn92);
         }
         this.Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit104, Lit62, Lit127, lambda$Fn93), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit101, Lit62, Lit119, lambda$Fn93), consumer);
         } else {
-            addToComponents(Lit104, Lit62, Lit127, lambda$Fn94);
+            addToComponents(Lit101, Lit62, Lit119, lambda$Fn94);
         }
         this.Label10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit127, Lit47, Lit128, lambda$Fn95), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit119, Lit47, Lit120, lambda$Fn95), consumer);
         } else {
-            addToComponents(Lit127, Lit47, Lit128, lambda$Fn96);
+            addToComponents(Lit119, Lit47, Lit120, lambda$Fn96);
         }
         this.Label11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit127, Lit47, Lit129, lambda$Fn97), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit119, Lit47, Lit121, lambda$Fn97), consumer);
         } else {
-            addToComponents(Lit127, Lit47, Lit129, lambda$Fn98);
+            addToComponents(Lit119, Lit47, Lit121, lambda$Fn98);
         }
         this.Space17 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit104, Lit40, Lit130, lambda$Fn99), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit101, Lit40, Lit122, lambda$Fn99), consumer);
         } else {
-            addToComponents(Lit104, Lit40, Lit130, lambda$Fn100);
+            addToComponents(Lit101, Lit40, Lit122, lambda$Fn100);
         }
         this.Horizontal_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit104, Lit62, Lit131, lambda$Fn101), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit101, Lit62, Lit123, lambda$Fn101), consumer);
         } else {
-            addToComponents(Lit104, Lit62, Lit131, lambda$Fn102);
+            addToComponents(Lit101, Lit62, Lit123, lambda$Fn102);
         }
         this.Image4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit131, Lit44, Lit134, lambda$Fn103), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit123, Lit44, Lit126, lambda$Fn103), consumer);
         } else {
-            addToComponents(Lit131, Lit44, Lit134, lambda$Fn104);
+            addToComponents(Lit123, Lit44, Lit126, lambda$Fn104);
         }
         this.Label12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit131, Lit47, Lit135, lambda$Fn105), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit123, Lit47, Lit127, lambda$Fn105), consumer);
         } else {
-            addToComponents(Lit131, Lit47, Lit135, lambda$Fn106);
+            addToComponents(Lit123, Lit47, Lit127, lambda$Fn106);
         }
         this.Space18 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit104, Lit40, Lit136, lambda$Fn107), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit101, Lit40, Lit128, lambda$Fn107), consumer);
         } else {
-            addToComponents(Lit104, Lit40, Lit136, lambda$Fn108);
+            addToComponents(Lit101, Lit40, Lit128, lambda$Fn108);
         }
         this.Horizontal_Arrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit104, Lit62, Lit137, lambda$Fn109), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit101, Lit62, Lit129, lambda$Fn109), consumer);
         } else {
-            addToComponents(Lit104, Lit62, Lit137, lambda$Fn110);
+            addToComponents(Lit101, Lit62, Lit129, lambda$Fn110);
         }
         this.Image5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit137, Lit44, Lit138, lambda$Fn111), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit129, Lit44, Lit130, lambda$Fn111), consumer);
         } else {
-            addToComponents(Lit137, Lit44, Lit138, lambda$Fn112);
+            addToComponents(Lit129, Lit44, Lit130, lambda$Fn112);
         }
         this.Label13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit137, Lit47, Lit139, lambda$Fn113), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit129, Lit47, Lit131, lambda$Fn113), consumer);
         } else {
-            addToComponents(Lit137, Lit47, Lit139, lambda$Fn114);
+            addToComponents(Lit129, Lit47, Lit131, lambda$Fn114);
         }
         this.Space19 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit104, Lit40, Lit140, lambda$Fn115), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit101, Lit40, Lit132, lambda$Fn115), consumer);
         } else {
-            addToComponents(Lit104, Lit40, Lit140, lambda$Fn116);
+            addToComponents(Lit101, Lit40, Lit132, lambda$Fn116);
         }
         this.Horizontal_Arrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit104, Lit62, Lit141, lambda$Fn117), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit101, Lit62, Lit133, lambda$Fn117), consumer);
         } else {
-            addToComponents(Lit104, Lit62, Lit141, lambda$Fn118);
+            addToComponents(Lit101, Lit62, Lit133, lambda$Fn118);
         }
         this.Image6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit141, Lit44, Lit142, lambda$Fn119), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit133, Lit44, Lit134, lambda$Fn119), consumer);
         } else {
-            addToComponents(Lit141, Lit44, Lit142, lambda$Fn120);
+            addToComponents(Lit133, Lit44, Lit134, lambda$Fn120);
         }
         this.Label14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit141, Lit47, Lit143, lambda$Fn121), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit133, Lit47, Lit135, lambda$Fn121), consumer);
         } else {
-            addToComponents(Lit141, Lit47, Lit143, lambda$Fn122);
+            addToComponents(Lit133, Lit47, Lit135, lambda$Fn122);
         }
         this.Card_View2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit104, Lit60, Lit144, lambda$Fn123), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit101, Lit60, Lit136, lambda$Fn123), consumer);
         } else {
-            addToComponents(Lit104, Lit60, Lit144, lambda$Fn124);
+            addToComponents(Lit101, Lit60, Lit136, lambda$Fn124);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit145, this.Card_View2$Click);
+            runtime.addToCurrentFormEnvironment(Lit137, this.Card_View2$Click);
         } else {
-            addToFormEnvironment(Lit145, this.Card_View2$Click);
+            addToFormEnvironment(Lit137, this.Card_View2$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Card_View2", "Click");
         } else {
-            addToEvents(Lit144, Lit90);
+            addToEvents(Lit136, Lit88);
         }
         this.Label15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit144, Lit47, Lit151, lambda$Fn125), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit136, Lit47, Lit139, lambda$Fn125), consumer);
         } else {
-            addToComponents(Lit144, Lit47, Lit151, lambda$Fn126);
+            addToComponents(Lit136, Lit47, Lit139, lambda$Fn126);
         }
         this.Space20 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit104, Lit40, Lit152, lambda$Fn127), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit101, Lit40, Lit140, lambda$Fn127), consumer);
         } else {
-            addToComponents(Lit104, Lit40, Lit152, lambda$Fn128);
+            addToComponents(Lit101, Lit40, Lit140, lambda$Fn128);
         }
         this.Label16 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit104, Lit47, Lit153, lambda$Fn129), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit101, Lit47, Lit141, lambda$Fn129), consumer);
         } else {
-            addToComponents(Lit104, Lit47, Lit153, lambda$Fn130);
+            addToComponents(Lit101, Lit47, Lit141, lambda$Fn130);
         }
         this.Space21 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit104, Lit40, Lit154, lambda$Fn131), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit101, Lit40, Lit142, lambda$Fn131), consumer);
         } else {
-            addToComponents(Lit104, Lit40, Lit154, lambda$Fn132);
+            addToComponents(Lit101, Lit40, Lit142, lambda$Fn132);
         }
         this.Label17 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit104, Lit47, Lit155, lambda$Fn133), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit101, Lit47, Lit143, lambda$Fn133), consumer);
         } else {
-            addToComponents(Lit104, Lit47, Lit155, lambda$Fn134);
+            addToComponents(Lit101, Lit47, Lit143, lambda$Fn134);
         }
         this.Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit156, Lit97, lambda$Fn135), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit144, Lit94, lambda$Fn135), consumer);
         } else {
-            addToComponents(Lit0, Lit156, Lit97, lambda$Fn136);
+            addToComponents(Lit0, Lit144, Lit94, lambda$Fn136);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit157, this.Clock1$Timer);
+            runtime.addToCurrentFormEnvironment(Lit145, this.Clock1$Timer);
         } else {
-            addToFormEnvironment(Lit157, this.Clock1$Timer);
+            addToFormEnvironment(Lit145, this.Clock1$Timer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock1", "Timer");
         } else {
-            addToEvents(Lit97, Lit158);
+            addToEvents(Lit94, Lit146);
         }
         this.Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit164, Lit99, lambda$Fn137), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit151, Lit96, lambda$Fn137), consumer);
         } else {
-            addToComponents(Lit0, Lit164, Lit99, lambda$Fn138);
+            addToComponents(Lit0, Lit151, Lit96, lambda$Fn138);
         }
         this.Check_number = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit166, Lit94, lambda$Fn139), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit153, Lit91, lambda$Fn139), consumer);
         } else {
-            addToComponents(Lit0, Lit166, Lit94, lambda$Fn140);
+            addToComponents(Lit0, Lit153, Lit91, lambda$Fn140);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit168, this.Check_number$GotValue);
+            runtime.addToCurrentFormEnvironment(Lit155, this.Check_number$GotValue);
         } else {
-            addToFormEnvironment(Lit168, this.Check_number$GotValue);
+            addToFormEnvironment(Lit155, this.Check_number$GotValue);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Check_number", "GotValue");
         } else {
-            addToEvents(Lit94, Lit169);
+            addToEvents(Lit91, Lit156);
         }
         this.Check = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit166, Lit149, lambda$Fn141), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit153, Lit138, lambda$Fn141), consumer);
         } else {
-            addToComponents(Lit0, Lit166, Lit149, lambda$Fn142);
+            addToComponents(Lit0, Lit153, Lit138, lambda$Fn142);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit174, this.Check$GotValue);
+            runtime.addToCurrentFormEnvironment(Lit157, this.Check$GotValue);
         } else {
-            addToFormEnvironment(Lit174, this.Check$GotValue);
+            addToFormEnvironment(Lit157, this.Check$GotValue);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Check", "GotValue");
         } else {
-            addToEvents(Lit149, Lit169);
+            addToEvents(Lit138, Lit156);
         }
         this.Clock2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit156, Lit98, lambda$Fn143), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit144, Lit95, lambda$Fn143), consumer);
         } else {
-            addToComponents(Lit0, Lit156, Lit98, lambda$Fn144);
+            addToComponents(Lit0, Lit144, Lit95, lambda$Fn144);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit182, this.Clock2$Timer);
+            runtime.addToCurrentFormEnvironment(Lit161, this.Clock2$Timer);
         } else {
-            addToFormEnvironment(Lit182, this.Clock2$Timer);
+            addToFormEnvironment(Lit161, this.Clock2$Timer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock2", "Timer");
         } else {
-            addToEvents(Lit98, Lit158);
+            addToEvents(Lit95, Lit146);
         }
         this.Clock3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit156, Lit34, lambda$Fn145), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit144, Lit34, lambda$Fn145), consumer);
         } else {
-            addToComponents(Lit0, Lit156, Lit34, lambda$Fn146);
+            addToComponents(Lit0, Lit144, Lit34, lambda$Fn146);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit186, this.Clock3$Timer);
+            runtime.addToCurrentFormEnvironment(Lit164, this.Clock3$Timer);
         } else {
-            addToFormEnvironment(Lit186, this.Clock3$Timer);
+            addToFormEnvironment(Lit164, this.Clock3$Timer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock3", "Timer");
         } else {
-            addToEvents(Lit34, Lit158);
+            addToEvents(Lit34, Lit146);
         }
         runtime.initRuntime();
     }
@@ -1562,155 +1518,155 @@ public class LOGIN extends Form implements Runnable {
 
     public Object OTP2$OnTextChanged() throws Throwable {
         runtime.setThisForm();
-        if (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit73, Lit4)), Lit77, "is number?") != Boolean.FALSE) {
-            return runtime.callComponentMethod(Lit78, Lit74, LList.Empty, LList.Empty);
+        if (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit73, Lit4)), Lit72, "is number?") != Boolean.FALSE) {
+            return runtime.callComponentMethod(Lit77, Lit74, LList.Empty, LList.Empty);
         }
         return Values.empty;
     }
 
     static Object lambda46() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit79, Lit43, Lit53, Lit11);
+        return runtime.setAndCoerceProperty$Ex(Lit78, Lit43, Lit53, Lit11);
     }
 
     static Object lambda47() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit79, Lit43, Lit53, Lit11);
+        return runtime.setAndCoerceProperty$Ex(Lit78, Lit43, Lit53, Lit11);
     }
 
     static Object lambda48() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit78, Lit68, "-", Lit15);
+        return runtime.setAndCoerceProperty$Ex(Lit77, Lit68, "-", Lit15);
     }
 
     static Object lambda49() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit78, Lit68, "-", Lit15);
+        return runtime.setAndCoerceProperty$Ex(Lit77, Lit68, "-", Lit15);
     }
 
     public Object OTP3$OnTextChanged() throws Throwable {
         runtime.setThisForm();
-        if (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit78, Lit4)), Lit81, "is number?") != Boolean.FALSE) {
-            return runtime.callComponentMethod(Lit82, Lit74, LList.Empty, LList.Empty);
+        if (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit77, Lit4)), Lit72, "is number?") != Boolean.FALSE) {
+            return runtime.callComponentMethod(Lit80, Lit74, LList.Empty, LList.Empty);
         }
         return Values.empty;
     }
 
     static Object lambda50() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit83, Lit43, Lit53, Lit11);
+        return runtime.setAndCoerceProperty$Ex(Lit81, Lit43, Lit53, Lit11);
     }
 
     static Object lambda51() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit83, Lit43, Lit53, Lit11);
+        return runtime.setAndCoerceProperty$Ex(Lit81, Lit43, Lit53, Lit11);
     }
 
     static Object lambda52() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit82, Lit68, "-", Lit15);
+        return runtime.setAndCoerceProperty$Ex(Lit80, Lit68, "-", Lit15);
     }
 
     static Object lambda53() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit82, Lit68, "-", Lit15);
+        return runtime.setAndCoerceProperty$Ex(Lit80, Lit68, "-", Lit15);
     }
 
     public Object OTP4$OnTextChanged() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit82, Lit85, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(Lit80, Lit83, LList.Empty, LList.Empty);
     }
 
     static Object lambda54() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit86, Lit43, Lit53, Lit11);
+        return runtime.setAndCoerceProperty$Ex(Lit84, Lit43, Lit53, Lit11);
     }
 
     static Object lambda55() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit86, Lit43, Lit53, Lit11);
+        return runtime.setAndCoerceProperty$Ex(Lit84, Lit43, Lit53, Lit11);
     }
 
     static Object lambda56() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit88, Lit4, "Verify", Lit15);
+        return runtime.setAndCoerceProperty$Ex(Lit86, Lit4, "Verify", Lit15);
     }
 
     static Object lambda57() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit88, Lit4, "Verify", Lit15);
+        return runtime.setAndCoerceProperty$Ex(Lit86, Lit4, "Verify", Lit15);
     }
 
     public Object Verify$Click() throws Throwable {
         runtime.setThisForm();
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.getProperty$1(Lit67, Lit4), runtime.getProperty$1(Lit73, Lit4), runtime.getProperty$1(Lit78, Lit4), runtime.getProperty$1(Lit82, Lit4)), Lit91, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit92, "=") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit93, "not =") != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit94, Lit95, LList.list2(runtime.getProperty$1(Lit3, Lit4), runtime.getProperty$1(Lit5, Lit4)), Lit96);
-            runtime.setAndCoerceProperty$Ex(Lit97, Lit35, Boolean.FALSE, Lit28);
-            return runtime.setAndCoerceProperty$Ex(Lit98, Lit35, Boolean.TRUE, Lit28);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.getProperty$1(Lit67, Lit4), runtime.getProperty$1(Lit73, Lit4), runtime.getProperty$1(Lit77, Lit4), runtime.getProperty$1(Lit80, Lit4)), Lit89, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit90, "=") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit90, "not =") != Boolean.FALSE) {
+            runtime.callComponentMethod(Lit91, Lit92, LList.list2(runtime.getProperty$1(Lit3, Lit4), runtime.getProperty$1(Lit5, Lit4)), Lit93);
+            runtime.setAndCoerceProperty$Ex(Lit94, Lit35, Boolean.FALSE, Lit28);
+            return runtime.setAndCoerceProperty$Ex(Lit95, Lit35, Boolean.TRUE, Lit28);
         }
-        return runtime.callComponentMethod(Lit99, Lit100, LList.list1("Wrong OTP"), Lit101);
+        return runtime.callComponentMethod(Lit96, Lit97, LList.list1("Wrong OTP"), Lit98);
     }
 
     static Object lambda58() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit102, Lit43, Lit53, Lit11);
+        return runtime.setAndCoerceProperty$Ex(Lit99, Lit43, Lit53, Lit11);
     }
 
     static Object lambda59() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit102, Lit43, Lit53, Lit11);
+        return runtime.setAndCoerceProperty$Ex(Lit99, Lit43, Lit53, Lit11);
     }
 
     static Object lambda60() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit103, Lit4, "Resend OTP in 30 sec", Lit15);
+        return runtime.setAndCoerceProperty$Ex(Lit100, Lit4, "Resend OTP in 30 sec", Lit15);
     }
 
     static Object lambda61() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit103, Lit4, "Resend OTP in 30 sec", Lit15);
+        return runtime.setAndCoerceProperty$Ex(Lit100, Lit4, "Resend OTP in 30 sec", Lit15);
     }
 
     static Object lambda62() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit104, Lit13, Lit12, Lit11);
-        return runtime.setAndCoerceProperty$Ex(Lit104, Lit51, Boolean.FALSE, Lit28);
+        runtime.setAndCoerceProperty$Ex(Lit101, Lit13, Lit12, Lit11);
+        return runtime.setAndCoerceProperty$Ex(Lit101, Lit51, Boolean.FALSE, Lit28);
     }
 
     static Object lambda63() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit104, Lit13, Lit12, Lit11);
-        return runtime.setAndCoerceProperty$Ex(Lit104, Lit51, Boolean.FALSE, Lit28);
+        runtime.setAndCoerceProperty$Ex(Lit101, Lit13, Lit12, Lit11);
+        return runtime.setAndCoerceProperty$Ex(Lit101, Lit51, Boolean.FALSE, Lit28);
     }
 
     static Object lambda64() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit105, Lit43, Lit53, Lit11);
+        return runtime.setAndCoerceProperty$Ex(Lit102, Lit43, Lit53, Lit11);
     }
 
     static Object lambda65() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit105, Lit43, Lit53, Lit11);
+        return runtime.setAndCoerceProperty$Ex(Lit102, Lit43, Lit53, Lit11);
     }
 
     static Object lambda66() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit106, Lit46, "Ludo.jpeg", Lit15);
+        return runtime.setAndCoerceProperty$Ex(Lit103, Lit46, "Ludo.jpeg", Lit15);
     }
 
     static Object lambda67() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit106, Lit46, "Ludo.jpeg", Lit15);
+        return runtime.setAndCoerceProperty$Ex(Lit103, Lit46, "Ludo.jpeg", Lit15);
     }
 
     static Object lambda68() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit107, Lit4, "Welcome to KDF LODU", Lit15);
+        return runtime.setAndCoerceProperty$Ex(Lit104, Lit4, "Welcome to KDF LODU", Lit15);
     }
 
     static Object lambda69() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit107, Lit4, "Welcome to KDF LODU", Lit15);
+        return runtime.setAndCoerceProperty$Ex(Lit104, Lit4, "Welcome to KDF LODU", Lit15);
     }
 
     static Object lambda70() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit108, Lit43, Lit53, Lit11);
+        return runtime.setAndCoerceProperty$Ex(Lit105, Lit43, Lit53, Lit11);
     }
 
     static Object lambda71() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit108, Lit43, Lit53, Lit11);
+        return runtime.setAndCoerceProperty$Ex(Lit105, Lit43, Lit53, Lit11);
     }
 
     static Object lambda72() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit109, Lit13, Lit12, Lit11);
+        return runtime.setAndCoerceProperty$Ex(Lit106, Lit13, Lit12, Lit11);
     }
 
     static Object lambda73() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit109, Lit13, Lit12, Lit11);
+        return runtime.setAndCoerceProperty$Ex(Lit106, Lit13, Lit12, Lit11);
     }
 
     static Object lambda74() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit110, Lit4, "Mobile number", Lit15);
+        return runtime.setAndCoerceProperty$Ex(Lit107, Lit4, "Mobile number", Lit15);
     }
 
     static Object lambda75() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit110, Lit4, "Mobile number", Lit15);
+        return runtime.setAndCoerceProperty$Ex(Lit107, Lit4, "Mobile number", Lit15);
     }
 
     static Object lambda76() throws Throwable {
@@ -1722,11 +1678,11 @@ public class LOGIN extends Form implements Runnable {
     }
 
     static Object lambda78() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit111, Lit4, "Password", Lit15);
+        return runtime.setAndCoerceProperty$Ex(Lit108, Lit4, "Password", Lit15);
     }
 
     static Object lambda79() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit111, Lit4, "Password", Lit15);
+        return runtime.setAndCoerceProperty$Ex(Lit108, Lit4, "Password", Lit15);
     }
 
     static Object lambda80() throws Throwable {
@@ -1738,341 +1694,341 @@ public class LOGIN extends Form implements Runnable {
     }
 
     static Object lambda82() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit113, Lit43, Lit53, Lit11);
+        return runtime.setAndCoerceProperty$Ex(Lit110, Lit43, Lit53, Lit11);
     }
 
     static Object lambda83() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit113, Lit43, Lit53, Lit11);
+        return runtime.setAndCoerceProperty$Ex(Lit110, Lit43, Lit53, Lit11);
     }
 
     static Object lambda84() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit114, Lit13, Lit12, Lit11);
+        return runtime.setAndCoerceProperty$Ex(Lit111, Lit13, Lit12, Lit11);
     }
 
     static Object lambda85() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit114, Lit13, Lit12, Lit11);
+        return runtime.setAndCoerceProperty$Ex(Lit111, Lit13, Lit12, Lit11);
     }
 
     public Object Card_View4$Click() throws Throwable {
         runtime.setThisForm();
-        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit3, Lit4)), Lit116, "is text empty?") != Boolean.FALSE || runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit5, Lit4)), Lit117, "is text empty?") != Boolean.FALSE) {
-            return runtime.callComponentMethod(Lit99, Lit100, LList.list1("Enter your mobile number and password"), Lit118);
+        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit3, Lit4)), Lit72, "is text empty?") != Boolean.FALSE || runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit5, Lit4)), Lit72, "is text empty?") != Boolean.FALSE) {
+            return runtime.callComponentMethod(Lit96, Lit97, LList.list1("Enter your mobile number and password"), Lit98);
         }
-        return runtime.callComponentMethod(Lit94, Lit119, LList.list2(runtime.getProperty$1(Lit3, Lit4), ""), Lit120);
+        return runtime.callComponentMethod(Lit91, Lit113, LList.list2(runtime.getProperty$1(Lit3, Lit4), ""), Lit93);
     }
 
     static Object lambda86() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit121, Lit4, "LOG IN", Lit15);
+        return runtime.setAndCoerceProperty$Ex(Lit114, Lit4, "LOG IN", Lit15);
     }
 
     static Object lambda87() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit121, Lit4, "LOG IN", Lit15);
+        return runtime.setAndCoerceProperty$Ex(Lit114, Lit4, "LOG IN", Lit15);
     }
 
     static Object lambda88() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit122, Lit43, Lit53, Lit11);
+        return runtime.setAndCoerceProperty$Ex(Lit115, Lit43, Lit53, Lit11);
     }
 
     static Object lambda89() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit122, Lit43, Lit53, Lit11);
+        return runtime.setAndCoerceProperty$Ex(Lit115, Lit43, Lit53, Lit11);
     }
 
     static Object lambda90() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit123, Lit4, "Forget password?", Lit15);
+        return runtime.setAndCoerceProperty$Ex(Lit116, Lit4, "Forget password?", Lit15);
     }
 
     static Object lambda91() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit123, Lit4, "Forget password?", Lit15);
+        return runtime.setAndCoerceProperty$Ex(Lit116, Lit4, "Forget password?", Lit15);
     }
 
     public Object Forget_password$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Reset", runtime.getProperty$1(Lit3, Lit4)), Lit125, "open another screen with start value");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Reset", runtime.getProperty$1(Lit3, Lit4)), Lit93, "open another screen with start value");
     }
 
     static Object lambda92() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit126, Lit43, Lit53, Lit11);
+        return runtime.setAndCoerceProperty$Ex(Lit118, Lit43, Lit53, Lit11);
     }
 
     static Object lambda93() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit126, Lit43, Lit53, Lit11);
+        return runtime.setAndCoerceProperty$Ex(Lit118, Lit43, Lit53, Lit11);
     }
 
     static Object lambda94() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit127, Lit13, Lit12, Lit11);
+        return runtime.setAndCoerceProperty$Ex(Lit119, Lit13, Lit12, Lit11);
     }
 
     static Object lambda95() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit127, Lit13, Lit12, Lit11);
+        return runtime.setAndCoerceProperty$Ex(Lit119, Lit13, Lit12, Lit11);
     }
 
     static Object lambda96() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit128, Lit4, "New here? ", Lit15);
+        return runtime.setAndCoerceProperty$Ex(Lit120, Lit4, "New here? ", Lit15);
     }
 
     static Object lambda97() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit128, Lit4, "New here? ", Lit15);
+        return runtime.setAndCoerceProperty$Ex(Lit120, Lit4, "New here? ", Lit15);
     }
 
     static Object lambda98() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit129, Lit4, "Sign up below", Lit15);
+        return runtime.setAndCoerceProperty$Ex(Lit121, Lit4, "Sign up below", Lit15);
     }
 
     static Object lambda99() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit129, Lit4, "Sign up below", Lit15);
+        return runtime.setAndCoerceProperty$Ex(Lit121, Lit4, "Sign up below", Lit15);
     }
 
     static Object lambda100() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit130, Lit43, Lit53, Lit11);
+        return runtime.setAndCoerceProperty$Ex(Lit122, Lit43, Lit53, Lit11);
     }
 
     static Object lambda101() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit130, Lit43, Lit53, Lit11);
+        return runtime.setAndCoerceProperty$Ex(Lit122, Lit43, Lit53, Lit11);
     }
 
     static Object lambda102() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit131, Lit133, Lit132, Lit11);
+        return runtime.setAndCoerceProperty$Ex(Lit123, Lit125, Lit124, Lit11);
     }
 
     static Object lambda103() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit131, Lit133, Lit132, Lit11);
+        return runtime.setAndCoerceProperty$Ex(Lit123, Lit125, Lit124, Lit11);
     }
 
     static Object lambda104() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit134, Lit46, "fight.png", Lit15);
+        return runtime.setAndCoerceProperty$Ex(Lit126, Lit46, "fight.png", Lit15);
     }
 
     static Object lambda105() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit134, Lit46, "fight.png", Lit15);
+        return runtime.setAndCoerceProperty$Ex(Lit126, Lit46, "fight.png", Lit15);
     }
 
     static Object lambda106() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit135, Lit4, "Play Ludo with players near you", Lit15);
+        return runtime.setAndCoerceProperty$Ex(Lit127, Lit4, "Play Ludo with players near you", Lit15);
     }
 
     static Object lambda107() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit135, Lit4, "Play Ludo with players near you", Lit15);
+        return runtime.setAndCoerceProperty$Ex(Lit127, Lit4, "Play Ludo with players near you", Lit15);
     }
 
     static Object lambda108() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit136, Lit43, Lit53, Lit11);
+        return runtime.setAndCoerceProperty$Ex(Lit128, Lit43, Lit53, Lit11);
     }
 
     static Object lambda109() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit136, Lit43, Lit53, Lit11);
+        return runtime.setAndCoerceProperty$Ex(Lit128, Lit43, Lit53, Lit11);
     }
 
     static Object lambda110() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit137, Lit133, Lit132, Lit11);
+        return runtime.setAndCoerceProperty$Ex(Lit129, Lit125, Lit124, Lit11);
     }
 
     static Object lambda111() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit137, Lit133, Lit132, Lit11);
+        return runtime.setAndCoerceProperty$Ex(Lit129, Lit125, Lit124, Lit11);
     }
 
     static Object lambda112() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit138, Lit46, "boy.png", Lit15);
+        return runtime.setAndCoerceProperty$Ex(Lit130, Lit46, "boy.png", Lit15);
     }
 
     static Object lambda113() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit138, Lit46, "boy.png", Lit15);
+        return runtime.setAndCoerceProperty$Ex(Lit130, Lit46, "boy.png", Lit15);
     }
 
     static Object lambda114() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit139, Lit4, "Entry fee 10, prize 18", Lit15);
+        return runtime.setAndCoerceProperty$Ex(Lit131, Lit4, "Entry fee 10, prize 18", Lit15);
     }
 
     static Object lambda115() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit139, Lit4, "Entry fee 10, prize 18", Lit15);
+        return runtime.setAndCoerceProperty$Ex(Lit131, Lit4, "Entry fee 10, prize 18", Lit15);
     }
 
     static Object lambda116() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit140, Lit43, Lit53, Lit11);
+        return runtime.setAndCoerceProperty$Ex(Lit132, Lit43, Lit53, Lit11);
     }
 
     static Object lambda117() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit140, Lit43, Lit53, Lit11);
+        return runtime.setAndCoerceProperty$Ex(Lit132, Lit43, Lit53, Lit11);
     }
 
     static Object lambda118() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit141, Lit133, Lit132, Lit11);
+        return runtime.setAndCoerceProperty$Ex(Lit133, Lit125, Lit124, Lit11);
     }
 
     static Object lambda119() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit141, Lit133, Lit132, Lit11);
+        return runtime.setAndCoerceProperty$Ex(Lit133, Lit125, Lit124, Lit11);
     }
 
     static Object lambda120() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit142, Lit46, "pone.png", Lit15);
+        return runtime.setAndCoerceProperty$Ex(Lit134, Lit46, "pone.png", Lit15);
     }
 
     static Object lambda121() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit142, Lit46, "pone.png", Lit15);
+        return runtime.setAndCoerceProperty$Ex(Lit134, Lit46, "pone.png", Lit15);
     }
 
     static Object lambda122() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit143, Lit4, "Refer your friends with your number", Lit15);
+        return runtime.setAndCoerceProperty$Ex(Lit135, Lit4, "Refer your friends with your number", Lit15);
     }
 
     static Object lambda123() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit143, Lit4, "Refer your friends with your number", Lit15);
+        return runtime.setAndCoerceProperty$Ex(Lit135, Lit4, "Refer your friends with your number", Lit15);
     }
 
     static Object lambda124() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit144, Lit13, Lit12, Lit11);
+        return runtime.setAndCoerceProperty$Ex(Lit136, Lit13, Lit12, Lit11);
     }
 
     static Object lambda125() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit144, Lit13, Lit12, Lit11);
+        return runtime.setAndCoerceProperty$Ex(Lit136, Lit13, Lit12, Lit11);
     }
 
     public Object Card_View2$Click() throws Throwable {
         runtime.setThisForm();
-        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit3, Lit4)), Lit146, "is text empty?") != Boolean.FALSE || runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit5, Lit4)), Lit147, "is text empty?") != Boolean.FALSE) {
-            return runtime.callComponentMethod(Lit99, Lit100, LList.list1("Enter your mobile number and password"), Lit148);
+        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit3, Lit4)), Lit72, "is text empty?") != Boolean.FALSE || runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit5, Lit4)), Lit72, "is text empty?") != Boolean.FALSE) {
+            return runtime.callComponentMethod(Lit96, Lit97, LList.list1("Enter your mobile number and password"), Lit98);
         }
-        return runtime.callComponentMethod(Lit149, Lit119, LList.list2(runtime.getProperty$1(Lit3, Lit4), ""), Lit150);
+        return runtime.callComponentMethod(Lit138, Lit113, LList.list2(runtime.getProperty$1(Lit3, Lit4), ""), Lit93);
     }
 
     static Object lambda126() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit151, Lit4, "SIGN UP", Lit15);
+        return runtime.setAndCoerceProperty$Ex(Lit139, Lit4, "SIGN UP", Lit15);
     }
 
     static Object lambda127() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit151, Lit4, "SIGN UP", Lit15);
+        return runtime.setAndCoerceProperty$Ex(Lit139, Lit4, "SIGN UP", Lit15);
     }
 
     static Object lambda128() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit152, Lit43, Lit53, Lit11);
+        return runtime.setAndCoerceProperty$Ex(Lit140, Lit43, Lit53, Lit11);
     }
 
     static Object lambda129() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit152, Lit43, Lit53, Lit11);
+        return runtime.setAndCoerceProperty$Ex(Lit140, Lit43, Lit53, Lit11);
     }
 
     static Object lambda130() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit153, Lit4, "By signing up you accept our privacy policy", Lit15);
+        return runtime.setAndCoerceProperty$Ex(Lit141, Lit4, "By signing up you accept our privacy policy", Lit15);
     }
 
     static Object lambda131() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit153, Lit4, "By signing up you accept our privacy policy", Lit15);
+        return runtime.setAndCoerceProperty$Ex(Lit141, Lit4, "By signing up you accept our privacy policy", Lit15);
     }
 
     static Object lambda132() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit154, Lit43, Lit53, Lit11);
+        return runtime.setAndCoerceProperty$Ex(Lit142, Lit43, Lit53, Lit11);
     }
 
     static Object lambda133() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit154, Lit43, Lit53, Lit11);
+        return runtime.setAndCoerceProperty$Ex(Lit142, Lit43, Lit53, Lit11);
     }
 
     static Object lambda134() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit155, Lit4, "Version 1.0", Lit15);
+        return runtime.setAndCoerceProperty$Ex(Lit143, Lit4, "Version 1.0", Lit15);
     }
 
     static Object lambda135() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit155, Lit4, "Version 1.0", Lit15);
+        return runtime.setAndCoerceProperty$Ex(Lit143, Lit4, "Version 1.0", Lit15);
     }
 
     static Object lambda136() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit97, Lit35, Boolean.FALSE, Lit28);
+        return runtime.setAndCoerceProperty$Ex(Lit94, Lit35, Boolean.FALSE, Lit28);
     }
 
     static Object lambda137() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit97, Lit35, Boolean.FALSE, Lit28);
+        return runtime.setAndCoerceProperty$Ex(Lit94, Lit35, Boolean.FALSE, Lit28);
     }
 
     public Object Clock1$Timer() throws Throwable {
         runtime.setThisForm();
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit7, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), Lit159), Lit160, "-"));
-        runtime.setAndCoerceProperty$Ex(Lit103, Lit4, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Resend OTP in ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), " sec"), Lit161, "join"), Lit15);
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), Lit162), Lit163, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit97, Lit35, Boolean.FALSE, Lit28);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit7, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), Lit147), Lit148, "-"));
+        runtime.setAndCoerceProperty$Ex(Lit100, Lit4, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Resend OTP in ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), " sec"), Lit149, "join"), Lit15);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), Lit150), Lit90, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Lit94, Lit35, Boolean.FALSE, Lit28);
             return runtime.addGlobalVarToCurrentFormEnvironment(Lit6, "");
         }
         return Values.empty;
     }
 
     static Object lambda138() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit99, Lit165, Lit159, Lit11);
+        return runtime.setAndCoerceProperty$Ex(Lit96, Lit152, Lit147, Lit11);
     }
 
     static Object lambda139() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit99, Lit165, Lit159, Lit11);
+        return runtime.setAndCoerceProperty$Ex(Lit96, Lit152, Lit147, Lit11);
     }
 
     static Object lambda140() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit94, Lit167, "LODU", Lit15);
+        return runtime.setAndCoerceProperty$Ex(Lit91, Lit154, "LODU", Lit15);
     }
 
     static Object lambda141() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit94, Lit167, "LODU", Lit15);
+        return runtime.setAndCoerceProperty$Ex(Lit91, Lit154, "LODU", Lit15);
     }
 
     public Object Check_number$GotValue(Object tag, Object value) throws Throwable {
         tag = runtime.sanitizeComponentData(tag);
         value = runtime.sanitizeComponentData(value);
         runtime.setThisForm();
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, ""), Lit170, "=") != Boolean.FALSE) {
-            return runtime.callComponentMethod(Lit99, Lit100, LList.list1("This number is not registered"), Lit171);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, ""), Lit90, "=") != Boolean.FALSE) {
+            return runtime.callComponentMethod(Lit96, Lit97, LList.list1("This number is not registered"), Lit98);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(value, runtime.getProperty$1(Lit5, Lit4)), Lit172, "not =") != Boolean.FALSE) {
-            return runtime.callComponentMethod(Lit99, Lit100, LList.list1("Wrong password"), Lit173);
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(value, runtime.getProperty$1(Lit5, Lit4)), Lit90, "not =") != Boolean.FALSE) {
+            return runtime.callComponentMethod(Lit96, Lit97, LList.list1("Wrong password"), Lit98);
         }
-        return runtime.setAndCoerceProperty$Ex(Lit98, Lit35, Boolean.TRUE, Lit28);
+        return runtime.setAndCoerceProperty$Ex(Lit95, Lit35, Boolean.TRUE, Lit28);
     }
 
     static Object lambda142() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit149, Lit167, "LODU", Lit15);
+        return runtime.setAndCoerceProperty$Ex(Lit138, Lit154, "LODU", Lit15);
     }
 
     static Object lambda143() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit149, Lit167, "LODU", Lit15);
+        return runtime.setAndCoerceProperty$Ex(Lit138, Lit154, "LODU", Lit15);
     }
 
     public Object Check$GotValue(Object tag, Object value) throws Throwable {
         tag = runtime.sanitizeComponentData(tag);
         value = runtime.sanitizeComponentData(value);
         runtime.setThisForm();
-        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(value, ""), Lit175, "not =") != Boolean.FALSE) {
-            return runtime.callComponentMethod(Lit99, Lit100, LList.list1("This number is already registered"), Lit176);
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(value, ""), Lit90, "not =") != Boolean.FALSE) {
+            return runtime.callComponentMethod(Lit96, Lit97, LList.list1("This number is already registered"), Lit98);
         }
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit6, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit177, Lit178), Lit179, "random integer"));
-        runtime.callComponentMethod(Lit149, Lit95, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("otp", runtime.getProperty$1(Lit3, Lit4)), Lit180, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit181);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit6, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit158, Lit159), Lit148, "random integer"));
+        runtime.callComponentMethod(Lit138, Lit92, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("otp", runtime.getProperty$1(Lit3, Lit4)), Lit160, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit93);
         runtime.setAndCoerceProperty$Ex(Lit50, Lit51, Boolean.TRUE, Lit28);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit7, Lit8);
-        return runtime.setAndCoerceProperty$Ex(Lit97, Lit35, Boolean.TRUE, Lit28);
+        return runtime.setAndCoerceProperty$Ex(Lit94, Lit35, Boolean.TRUE, Lit28);
     }
 
     static Object lambda144() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit98, Lit35, Boolean.FALSE, Lit28);
+        return runtime.setAndCoerceProperty$Ex(Lit95, Lit35, Boolean.FALSE, Lit28);
     }
 
     static Object lambda145() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit98, Lit35, Boolean.FALSE, Lit28);
+        return runtime.setAndCoerceProperty$Ex(Lit95, Lit35, Boolean.FALSE, Lit28);
     }
 
     public Object Clock2$Timer() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit98, Lit35, Boolean.FALSE, Lit28);
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Account", runtime.getProperty$1(Lit3, Lit4)), Lit183, "open another screen with start value");
+        runtime.setAndCoerceProperty$Ex(Lit95, Lit35, Boolean.FALSE, Lit28);
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Account", runtime.getProperty$1(Lit3, Lit4)), Lit93, "open another screen with start value");
     }
 
     static Object lambda146() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit34, Lit35, Boolean.FALSE, Lit28);
-        return runtime.setAndCoerceProperty$Ex(Lit34, Lit185, Lit184, Lit11);
+        return runtime.setAndCoerceProperty$Ex(Lit34, Lit163, Lit162, Lit11);
     }
 
     static Object lambda147() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit34, Lit35, Boolean.FALSE, Lit28);
-        return runtime.setAndCoerceProperty$Ex(Lit34, Lit185, Lit184, Lit11);
+        return runtime.setAndCoerceProperty$Ex(Lit34, Lit163, Lit162, Lit11);
     }
 
     public Object Clock3$Timer() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(Lit34, Lit35, Boolean.FALSE, Lit28);
         runtime.setAndCoerceProperty$Ex(Lit39, Lit51, Boolean.FALSE, Lit28);
-        return runtime.setAndCoerceProperty$Ex(Lit104, Lit51, Boolean.TRUE, Lit28);
+        return runtime.setAndCoerceProperty$Ex(Lit101, Lit51, Boolean.TRUE, Lit28);
     }
     public String getSimpleName(Object object) {
         return object.getClass().getSimpleName();
@@ -2324,21 +2280,21 @@ public class LOGIN extends Form implements Runnable {
         ModuleInfo.register(this);
         LOGIN$frame frame = new LOGIN$frame();
         frame.$main = this;
-        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit187, 4097);
-        this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit188, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit189, 8194);
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit190, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit191, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit192, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit193, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit194, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit195, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit196, 4097);
-        this.send$Mnerror = new ModuleMethod(frame, 12, Lit197, 4097);
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit165, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit166, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit167, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit168, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit169, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit170, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit171, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit172, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit173, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit174, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 12, Lit175, 4097);
         this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod(frame, 14, Lit198, 16388);
-        this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit199, 16388);
-        this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit200, 8194);
+        this.dispatchEvent = new ModuleMethod(frame, 14, Lit176, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit177, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit178, 8194);
         ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
         nullValueThunk.setProperty("source-location", "/tmp/runtime8434690150177890857.scm:620");
         lambda$Fn1 = nullValueThunk;
@@ -2394,17 +2350,17 @@ public class LOGIN extends Form implements Runnable {
         lambda$Fn46 = new ModuleMethod(frame, 67, null, 0);
         lambda$Fn47 = new ModuleMethod(frame, 68, null, 0);
         lambda$Fn48 = new ModuleMethod(frame, 69, null, 0);
-        this.OTP3$OnTextChanged = new ModuleMethod(frame, 70, Lit80, 0);
+        this.OTP3$OnTextChanged = new ModuleMethod(frame, 70, Lit79, 0);
         lambda$Fn49 = new ModuleMethod(frame, 71, null, 0);
         lambda$Fn50 = new ModuleMethod(frame, 72, null, 0);
         lambda$Fn51 = new ModuleMethod(frame, 73, null, 0);
         lambda$Fn52 = new ModuleMethod(frame, 74, null, 0);
-        this.OTP4$OnTextChanged = new ModuleMethod(frame, 75, Lit84, 0);
+        this.OTP4$OnTextChanged = new ModuleMethod(frame, 75, Lit82, 0);
         lambda$Fn53 = new ModuleMethod(frame, 76, null, 0);
         lambda$Fn54 = new ModuleMethod(frame, 77, null, 0);
         lambda$Fn55 = new ModuleMethod(frame, 78, null, 0);
         lambda$Fn56 = new ModuleMethod(frame, 79, null, 0);
-        this.Verify$Click = new ModuleMethod(frame, 80, Lit89, 0);
+        this.Verify$Click = new ModuleMethod(frame, 80, Lit87, 0);
         lambda$Fn57 = new ModuleMethod(frame, 81, null, 0);
         lambda$Fn58 = new ModuleMethod(frame, 82, null, 0);
         lambda$Fn59 = new ModuleMethod(frame, 83, null, 0);
@@ -2433,14 +2389,14 @@ public class LOGIN extends Form implements Runnable {
         lambda$Fn82 = new ModuleMethod(frame, 106, null, 0);
         lambda$Fn83 = new ModuleMethod(frame, 107, null, 0);
         lambda$Fn84 = new ModuleMethod(frame, 108, null, 0);
-        this.Card_View4$Click = new ModuleMethod(frame, 109, Lit115, 0);
+        this.Card_View4$Click = new ModuleMethod(frame, 109, Lit112, 0);
         lambda$Fn85 = new ModuleMethod(frame, 110, null, 0);
         lambda$Fn86 = new ModuleMethod(frame, 111, null, 0);
         lambda$Fn87 = new ModuleMethod(frame, 112, null, 0);
         lambda$Fn88 = new ModuleMethod(frame, 113, null, 0);
         lambda$Fn89 = new ModuleMethod(frame, 114, null, 0);
         lambda$Fn90 = new ModuleMethod(frame, 115, null, 0);
-        this.Forget_password$Click = new ModuleMethod(frame, 116, Lit124, 0);
+        this.Forget_password$Click = new ModuleMethod(frame, 116, Lit117, 0);
         lambda$Fn91 = new ModuleMethod(frame, 117, null, 0);
         lambda$Fn92 = new ModuleMethod(frame, 118, null, 0);
         lambda$Fn93 = new ModuleMethod(frame, 119, null, 0);
@@ -2475,7 +2431,7 @@ public class LOGIN extends Form implements Runnable {
         lambda$Fn122 = new ModuleMethod(frame, 148, null, 0);
         lambda$Fn123 = new ModuleMethod(frame, 149, null, 0);
         lambda$Fn124 = new ModuleMethod(frame, 150, null, 0);
-        this.Card_View2$Click = new ModuleMethod(frame, 151, Lit145, 0);
+        this.Card_View2$Click = new ModuleMethod(frame, 151, Lit137, 0);
         lambda$Fn125 = new ModuleMethod(frame, 152, null, 0);
         lambda$Fn126 = new ModuleMethod(frame, 153, null, 0);
         lambda$Fn127 = new ModuleMethod(frame, 154, null, 0);
@@ -2488,21 +2444,21 @@ public class LOGIN extends Form implements Runnable {
         lambda$Fn134 = new ModuleMethod(frame, 161, null, 0);
         lambda$Fn135 = new ModuleMethod(frame, 162, null, 0);
         lambda$Fn136 = new ModuleMethod(frame, 163, null, 0);
-        this.Clock1$Timer = new ModuleMethod(frame, 164, Lit157, 0);
+        this.Clock1$Timer = new ModuleMethod(frame, 164, Lit145, 0);
         lambda$Fn137 = new ModuleMethod(frame, 165, null, 0);
         lambda$Fn138 = new ModuleMethod(frame, 166, null, 0);
         lambda$Fn139 = new ModuleMethod(frame, 167, null, 0);
         lambda$Fn140 = new ModuleMethod(frame, 168, null, 0);
-        this.Check_number$GotValue = new ModuleMethod(frame, 169, Lit168, 8194);
+        this.Check_number$GotValue = new ModuleMethod(frame, 169, Lit155, 8194);
         lambda$Fn141 = new ModuleMethod(frame, 170, null, 0);
         lambda$Fn142 = new ModuleMethod(frame, 171, null, 0);
-        this.Check$GotValue = new ModuleMethod(frame, 172, Lit174, 8194);
+        this.Check$GotValue = new ModuleMethod(frame, 172, Lit157, 8194);
         lambda$Fn143 = new ModuleMethod(frame, 173, null, 0);
         lambda$Fn144 = new ModuleMethod(frame, 174, null, 0);
-        this.Clock2$Timer = new ModuleMethod(frame, 175, Lit182, 0);
+        this.Clock2$Timer = new ModuleMethod(frame, 175, Lit161, 0);
         lambda$Fn145 = new ModuleMethod(frame, 176, null, 0);
         lambda$Fn146 = new ModuleMethod(frame, 177, null, 0);
-        this.Clock3$Timer = new ModuleMethod(frame, 178, Lit186, 0);
+        this.Clock3$Timer = new ModuleMethod(frame, 178, Lit164, 0);
     }
 
     static Object lambda2() {

@@ -94,14 +94,18 @@ public class Start {
         String[] words = line.trim().split(" ", 3);
         switch (words[0]) {
             case "type":
-                ((TextView) view(words[1])).setText(words.length > 2 ? words[2] : "");
-                break;
             case "click":
                 View target = view(words[1]);
-                if (words.length > 2) {
+                if (words[0].equals("click") && words.length > 2) {
                     target = target.findViewWithTag(words[2]);
                 }
-                target.performClick();
+                if (target == null || !target.isShown()) {
+                    out.append(line).append(": not shown\n");
+                } else if (words[0].equals("type")) {
+                    ((TextView) target).setText(words.length > 2 ? words[2] : "");
+                } else {
+                    target.performClick();
+                }
                 break;
             case "back":
                 screens.peek().get().onBackPressed();
@@ -196,6 +200,8 @@ public class Start {
             TextView text = (TextView) view;
             boolean hidden = (text.getInputType() & InputType.TYPE_TEXT_VARIATION_PASSWORD) != 0;
             out.append("  ").append(name).append(": ").append(hidden ? "*".repeat(text.length()) : text.getText()).append(view.isFocused() ? "  <focus" : "").append('\n');
+        } else if (view instanceof TextView && view.getTag() != null) {
+            out.append("  - ").append(((TextView) view).getText()).append('\n');
         } else if (name != null && components.get(view) instanceof Image) {
             out.append("  ").append(name).append(": [").append(((Image) components.get(view)).Picture()).append("]\n");
         }
