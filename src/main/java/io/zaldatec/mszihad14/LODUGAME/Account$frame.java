@@ -1382,9 +1382,9 @@ public class Account$frame extends ModuleBody {
     }
 
     /**
-     * Four-argument matching. For selectors 14 and 15 the checks run in position order and stop at
-     * the first failure. The code is -786431 for the first position and rises by one per position,
-     * so a bad third value gives -786429. Value slots before the failing position have already
+     * Four-argument matching. For selectors 14 and 15 the checks follow apply4's casts in position
+     * order and stop at the first failure. The code is -786431 for the first position and rises by
+     * one per position, so a bad third value gives -786429. Value slots before the failing position have already
      * been written when it returns.
      */
     public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
@@ -1398,11 +1398,11 @@ public class Account$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 14:
-                if (!(obj instanceof Account)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -1410,7 +1410,7 @@ public class Account$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
@@ -1418,19 +1418,19 @@ public class Account$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if (!(obj instanceof Account)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    return -786429;
-                }
+                // For selector 15 the third value is a truth value, stored without a type check.
                 callContext.value3 = obj3;
-                // For selector 15 the fourth value is stored without a type check in this method.
+                if (!(obj4 instanceof Object[])) {
+                    return -786428;
+                }
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;

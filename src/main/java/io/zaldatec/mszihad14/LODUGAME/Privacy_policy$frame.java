@@ -547,28 +547,28 @@ public class Privacy_policy$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 15: 
-      if (!(arg1 instanceof Privacy_policy)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
-      if (!(arg3 instanceof String)) {
-        return -786429;
-      }
       context.value3 = arg3;
+      if (!(arg4 instanceof Object[])) {
+        return -786428;
+      }
       context.value4 = arg4;
       context.proc = method;
       context.pc = 4;
       return 0;
     case 14: 
-      if (!(arg1 instanceof Privacy_policy)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -576,8 +576,8 @@ public class Privacy_policy$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      // Only selector 14 checks the fourth argument. Selector 15 stores it unchecked.
-      if (!(arg4 instanceof String)) {
+      // Selector 15 leaves the third argument, a truth value, unchecked.
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;

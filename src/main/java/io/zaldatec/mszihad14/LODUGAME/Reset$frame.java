@@ -295,13 +295,13 @@ public class Reset$frame extends ModuleBody {
 	 */
 	public int match4(final ModuleMethod moduleMethod, final Object o, final Object o2, final Object o3, final Object o4, final CallContext callContext) {
 		switch (moduleMethod.selector) {
-		// The first argument is tested as Reset here, while apply4 casts it to Component. Changing
-		// one of these without the other changes which calls are accepted.
-		case 14: if (!(o instanceof Reset)) {
+		// The tests follow apply4's casts. Changing one of these without the other changes which
+		// calls are accepted.
+		case 14: if (!(o instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = o;
-                if (!(o2 instanceof Component)) {
+                if (!(o2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = o2;
@@ -309,26 +309,26 @@ public class Reset$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = o3;
-                if (!(o4 instanceof String)) {
+                if (!(o4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = o4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
-		case 15: if (!(o instanceof Reset)) {
+		case 15: if (!(o instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = o;
-                if (!(o2 instanceof Component)) {
+                if (!(o2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = o2;
-                if (!(o3 instanceof String)) {
-                    return -786429;
-                }
+                // The third argument is a truth value and is stored without a type test.
                 callContext.value3 = o3;
-                // The fourth argument is stored without a type test; apply4 casts it to Object[].
+                if (!(o4 instanceof Object[])) {
+                    return -786428;
+                }
                 callContext.value4 = o4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;

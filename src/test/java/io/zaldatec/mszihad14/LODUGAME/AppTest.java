@@ -6,6 +6,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.google.appinventor.components.runtime.FirebaseDB;
+import com.google.appinventor.components.runtime.Form;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import org.junit.Before;
@@ -187,5 +190,19 @@ public class AppTest {
         assertTrue(app.open("Privacy_policy", "").contains("Policy: We keep your mobile number"));
         assertTrue(act("db privacy_policy \"Play fair.\"").contains("Policy: Play fair.\n"));
         assertTrue(act("click Label1").contains("== closed Privacy_policy"));
+    }
+
+    @Test
+    public void everyFrameRunsTheDispatchCallsThatItsMatchAccepts() throws Throwable {
+        for (String screen : new String[] {"LOGIN", "Account", "Reset", "Privacy_policy", "Search"}) {
+            app.open(screen, "\"" + NUMBER + "\"");
+            Form form = (Form) app.screens.peek().get();
+            for (String name : new String[] {"dispatchEvent", "dispatchGenericEvent"}) {
+                ModuleMethod procedure = (ModuleMethod) form.getClass().getField(name).get(form);
+                CallContext ctx = CallContext.getInstance();
+                assertEquals(screen + " " + name, 0, procedure.module.match4(procedure, form, "Label1", "Click", new Object[0], ctx));
+                procedure.module.apply4(procedure, ctx.value1, ctx.value2, ctx.value3, ctx.value4);
+            }
+        }
     }
 }
