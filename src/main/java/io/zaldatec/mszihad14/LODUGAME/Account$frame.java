@@ -1090,23 +1090,21 @@ public class Account$frame extends ModuleBody {
                 // A failed Symbol cast becomes a WrongType that names the procedure and argument
                 // position 1, so the Scheme-side error points at the caller's bad value. A null
                 // arg0 passes the cast and reaches the method.
-                Account account = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg0;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg0);
                 }
-                return account.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             case 6:
-                Account account2 = this.$main;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) arg0;
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "is-bound-in-form-environment", 1, arg0);
                 }
-                return account2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
             case 11:
                 this.$main.addToFormDoAfterCreation(arg0);
                 return Values.empty;
@@ -1187,33 +1185,30 @@ public class Account$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object arg0, Object arg1) throws Throwable {
         switch (moduleMethod.selector) {
             case 3:
-                Account account = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg0;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, arg0);
                 }
-                account.addToFormEnvironment(symbol, arg1);
+                this.$main.addToFormEnvironment(symbol, arg1);
                 return Values.empty;
             case 4:
-                Account account2 = this.$main;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) arg0;
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "lookup-in-form-environment", 1, arg0);
                 }
-                return account2.lookupInFormEnvironment(symbol2, arg1);
+                return this.$main.lookupInFormEnvironment(symbol2, arg1);
             case 7:
-                Account account3 = this.$main;
                 Symbol symbol3;
                 try {
                     symbol3 = (Symbol) arg0;
                 } catch (ClassCastException e3) {
                     throw new WrongType(e3, "add-to-global-var-environment", 1, arg0);
                 }
-                account3.addToGlobalVarEnvironment(symbol3, arg1);
+                this.$main.addToGlobalVarEnvironment(symbol3, arg1);
                 return Values.empty;
             case 8:
                 this.$main.addToEvents(arg0, arg1);
@@ -1322,7 +1317,6 @@ public class Account$frame extends ModuleBody {
                 this.$main.addToComponents(arg0, arg1, arg2, arg3);
                 return Values.empty;
             case 14:
-                Account account = this.$main;
                 Component component;
                 try {
                     // Each of the four casts reports its own 1-based position in WrongType,
@@ -1349,9 +1343,8 @@ public class Account$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, arg3);
                 }
-                return account.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
             case 15:
-                Account account2 = this.$main;
                 Component component2;
                 try {
                     component2 = (Component) arg0;
@@ -1374,7 +1367,7 @@ public class Account$frame extends ModuleBody {
                 } catch (ClassCastException e5) {
                     throw new WrongType(e5, "dispatchGenericEvent", 4, arg3);
                 }
-                account2.dispatchGenericEvent(component2, str3, z, args2);
+                this.$main.dispatchGenericEvent(component2, str3, z, args2);
                 return Values.empty;
             default:
                 return super.apply4(moduleMethod, arg0, arg1, arg2, arg3);

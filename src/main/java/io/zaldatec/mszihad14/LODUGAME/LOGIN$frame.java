@@ -36,23 +36,21 @@ public class LOGIN$frame extends ModuleBody {
                 this.$main.androidLogForm(arg1);
                 return Values.empty;
             case 4:
-                LOGIN login = this.$main;
                 try {
                     // The cast turns a non-Symbol argument into a WrongType naming the procedure
                     // and position 1. match1 already rejects non-Symbols for this selector, so
                     // this path is reached only when apply1 is called without a match first.
                     Symbol symbol = (Symbol) arg1;
-                    return login.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
             case 6:
-                LOGIN login2 = this.$main;
                 try {
                     Symbol symbol2 = (Symbol) arg1;
                     // The boolean is boxed as Boolean.TRUE or Boolean.FALSE, because apply1 must
                     // return an Object.
-                    if (login2.isBoundInFormEnvironment(symbol2)) {
+                    if (this.$main.isBoundInFormEnvironment(symbol2)) {
                         return Boolean.TRUE;
                     }
                     return Boolean.FALSE;
@@ -122,10 +120,9 @@ public class LOGIN$frame extends ModuleBody {
     public Object apply2(ModuleMethod proc, Object arg1, Object arg2) throws Throwable {
         switch (proc.selector) {
             case 3:
-                LOGIN login = this.$main;
                 try {
                     Symbol symbol = (Symbol) arg1;
-                    login.addToFormEnvironment(symbol, arg2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
@@ -134,18 +131,16 @@ public class LOGIN$frame extends ModuleBody {
             // accepts either one or two arguments. Both match1 and match2 must keep case 4 for
             // both call forms to work.
             case 4:
-                LOGIN login2 = this.$main;
                 try {
                     Symbol symbol2 = (Symbol) arg1;
-                    return login2.lookupInFormEnvironment(symbol2, arg2);
+                    return this.$main.lookupInFormEnvironment(symbol2, arg2);
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
                 }
             case 7:
-                LOGIN login3 = this.$main;
                 try {
                     Symbol symbol3 = (Symbol) arg1;
-                    login3.addToGlobalVarEnvironment(symbol3, arg2);
+                    this.$main.addToGlobalVarEnvironment(symbol3, arg2);
                     return Values.empty;
                 } catch (ClassCastException e3) {
                     throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
@@ -218,7 +213,6 @@ public class LOGIN$frame extends ModuleBody {
                 this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 14:
-                LOGIN login = this.$main;
                 try {
                     Component component = (Component) arg1;
                     // Each cast sits in its own try, from the first argument to the last. That way
@@ -231,7 +225,7 @@ public class LOGIN$frame extends ModuleBody {
                             try {
                                 Object[] objArr = (Object[]) arg4;
                                 // The boolean result is boxed so it can be returned as an Object.
-                                if (login.dispatchEvent(component, str, str2, objArr)) {
+                                if (this.$main.dispatchEvent(component, str, str2, objArr)) {
                                     return Boolean.TRUE;
                                 }
                                 return Boolean.FALSE;
@@ -248,7 +242,6 @@ public class LOGIN$frame extends ModuleBody {
                     throw new WrongType(e4, "dispatchEvent", 1, arg1);
                 }
             case 15:
-                LOGIN login2 = this.$main;
                 try {
                     Component component2 = (Component) arg1;
                     try {
@@ -260,7 +253,7 @@ public class LOGIN$frame extends ModuleBody {
                         boolean z = arg3 != Boolean.FALSE;
                         try {
                             Object[] objArr2 = (Object[]) arg4;
-                            login2.dispatchGenericEvent(component2, str3, z, objArr2);
+                            this.$main.dispatchGenericEvent(component2, str3, z, objArr2);
                             return Values.empty;
                         } catch (ClassCastException e5) {
                             throw new WrongType(e5, "dispatchGenericEvent", 4, arg4);

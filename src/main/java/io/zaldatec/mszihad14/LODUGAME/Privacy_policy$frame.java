@@ -274,7 +274,6 @@ public class Privacy_policy$frame extends ModuleBody
     case 15: 
     {
       // The form to dispatch to is always $main. arg1 is taken as the component, not as the form.
-      Privacy_policy form = this.$main;
       Component component;
       try
       {
@@ -304,12 +303,11 @@ public class Privacy_policy$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
-      form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+      this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       return Values.empty;
     }
     case 14: 
     {
-      Privacy_policy form = this.$main;
       Component component;
       try
       {
@@ -346,7 +344,7 @@ public class Privacy_policy$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
-      return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     }
   }

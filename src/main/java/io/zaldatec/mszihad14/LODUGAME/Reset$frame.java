@@ -26,9 +26,9 @@ public class Reset$frame extends ModuleBody {
 		switch (moduleMethod.selector) {
 		case 1: return this.$main.getSimpleName(object);
 		case 2: this.$main.androidLogForm(object); return Values.empty;
-		// `reset` and `symbol` are declared here but shared by the whole switch, so later cases
-		// such as 4 must assign them again before use.
-		case 6: Reset reset = this.$main;
+		// `symbol` is declared here but shared by the whole switch, so later cases such as 4 must
+		// assign it again before use.
+		case 6:
                 Symbol symbol;
                 try {
                     symbol = (Symbol)object;
@@ -40,21 +40,21 @@ public class Reset$frame extends ModuleBody {
                 }
                 // Returns the shared Boolean constants rather than new objects, so identity checks
                 // such as `!= Boolean.FALSE` elsewhere in this class still work.
-                return reset.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
 		// Calls with no useful result return Values.empty rather than null.
 		case 11: this.$main.addToFormDoAfterCreation(object); return Values.empty;
 		case 12: this.$main.sendError(object); return Values.empty;
 		case 13: this.$main.processException(object); return Values.empty;
-		// Reuses the variables declared under case 6. That case did not run on this path, so the
+		// Reuses the variable declared under case 6. That case did not run on this path, so the
 		// assignment below is required.
-		case 4: reset = this.$main;
+		case 4:
 		try {
                     symbol = (Symbol)object;
                 }
                 catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "lookup-in-form-environment", 1, object);
                 }
-                return reset.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
 		 }
 		// Selectors not handled here go to the superclass, which may reject them.
 		return super.apply1(moduleMethod, object);
@@ -121,7 +121,7 @@ public class Reset$frame extends ModuleBody {
 		// The second argument is passed through without a type check.
 		case 16: return this.$main.lookupHandler(object, o);
 		case 80: return this.$main.Firebase_Database1$GotValue(object, o);
-		case 4: Reset reset = this.$main;
+		case 4:
                 Symbol symbol;
                 try {
                     symbol = (Symbol)object;
@@ -129,26 +129,26 @@ public class Reset$frame extends ModuleBody {
                 catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "lookup-in-form-environment", 1, object);
                 }
-                return reset.lookupInFormEnvironment(symbol, o);
-		// Assigns the variables declared under case 4 again, for the same shared-scope reason as
+                return this.$main.lookupInFormEnvironment(symbol, o);
+		// Assigns the variable declared under case 4 again, for the same shared-scope reason as
 		// in apply1.
-		case 3: reset = this.$main;
+		case 3:
 		try {
                     symbol = (Symbol)object;
                 }
                 catch (ClassCastException classCastException2) {
                     throw new WrongType(classCastException2, "add-to-form-environment", 1, object);
                 }
-                reset.addToFormEnvironment(symbol, o);
+                this.$main.addToFormEnvironment(symbol, o);
                 return Values.empty;
-		case 7: reset = this.$main;
+		case 7:
                 try {
                     symbol = (Symbol)object;
                 }
                 catch (ClassCastException classCastException3) {
                     throw new WrongType(classCastException3, "add-to-global-var-environment", 1, object);
                 }
-                reset.addToGlobalVarEnvironment(symbol, o);
+                this.$main.addToGlobalVarEnvironment(symbol, o);
                 return Values.empty;
 		case 8: this.$main.addToEvents(object, o);
 		return Values.empty;
@@ -218,7 +218,7 @@ public class Reset$frame extends ModuleBody {
 	 */
 	public Object apply4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4) throws Throwable {
 		switch (moduleMethod.selector) {
-		case 14: Reset reset = this.$main;
+		case 14:
                 Component component;
                 try {
                     component = (Component)object;
@@ -247,8 +247,8 @@ public class Reset$frame extends ModuleBody {
                 catch (ClassCastException classCastException4) {
                     throw new WrongType(classCastException4, "dispatchEvent", 4, object4);
                 }
-                return reset.dispatchEvent(component, s, s2, array) ? Boolean.TRUE : Boolean.FALSE;
-		case 15: reset = this.$main;
+                return this.$main.dispatchEvent(component, s, s2, array) ? Boolean.TRUE : Boolean.FALSE;
+		case 15:
                 try {
                     component = (Component)object;
                 }
@@ -278,7 +278,7 @@ public class Reset$frame extends ModuleBody {
                 catch (ClassCastException classCastException8) {
                     throw new WrongType(classCastException8, "dispatchGenericEvent", 4, object4);
                 }
-                reset.dispatchGenericEvent(component, s, b, array);
+                this.$main.dispatchGenericEvent(component, s, b, array);
 		return Values.empty;
 
 		// Passes all four arguments on without casts.
