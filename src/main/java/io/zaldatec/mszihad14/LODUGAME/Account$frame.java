@@ -1101,8 +1101,8 @@ public class Account$frame extends ModuleBody {
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) arg0;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "is-bound-in-form-environment", 1, arg0);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg0);
                 }
                 return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
             case 11:
@@ -1197,16 +1197,16 @@ public class Account$frame extends ModuleBody {
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) arg0;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, arg0);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg0);
                 }
                 return this.$main.lookupInFormEnvironment(symbol2, arg1);
             case 7:
                 Symbol symbol3;
                 try {
                     symbol3 = (Symbol) arg0;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "add-to-global-var-environment", 1, arg0);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, arg0);
                 }
                 this.$main.addToGlobalVarEnvironment(symbol3, arg1);
                 return Values.empty;
@@ -1322,20 +1322,20 @@ public class Account$frame extends ModuleBody {
                     // Each of the four casts reports its own 1-based position in WrongType,
                     // matching the argument order of dispatchEvent.
                     component = (Component) arg0;
-                } catch (ClassCastException e4) {
-                    throw new WrongType(e4, "dispatchEvent", 1, arg0);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 1, arg0);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) arg1;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "dispatchEvent", 2, arg1);
+                    componentName = (String) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, arg1);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) arg2;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "dispatchEvent", 3, arg2);
+                    eventName = (String) arg2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, arg2);
                 }
                 Object[] args;
                 try {
@@ -1343,31 +1343,31 @@ public class Account$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, arg3);
                 }
-                return this.$main.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             case 15:
                 Component component2;
                 try {
                     component2 = (Component) arg0;
-                } catch (ClassCastException e7) {
-                    throw new WrongType(e7, "dispatchGenericEvent", 1, arg0);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 1, arg0);
                 }
-                String str3;
+                String genericEventName;
                 try {
-                    str3 = (String) arg1;
-                } catch (ClassCastException e6) {
-                    throw new WrongType(e6, "dispatchGenericEvent", 2, arg1);
+                    genericEventName = (String) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 2, arg1);
                 }
                 // Only the shared Boolean.FALSE instance counts as false here, because the test
                 // compares references. Null, any other object, and a separately boxed false
                 // Boolean all give true.
-                boolean z = arg2 != Boolean.FALSE;
+                boolean notAlreadyHandled = arg2 != Boolean.FALSE;
                 Object[] args2;
                 try {
                     args2 = (Object[]) arg3;
-                } catch (ClassCastException e5) {
-                    throw new WrongType(e5, "dispatchGenericEvent", 4, arg3);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 4, arg3);
                 }
-                this.$main.dispatchGenericEvent(component2, str3, z, args2);
+                this.$main.dispatchGenericEvent(component2, genericEventName, notAlreadyHandled, args2);
                 return Values.empty;
             default:
                 return super.apply4(moduleMethod, arg0, arg1, arg2, arg3);

@@ -47,15 +47,15 @@ public class LOGIN$frame extends ModuleBody {
                 }
             case 6:
                 try {
-                    Symbol symbol2 = (Symbol) arg1;
+                    Symbol symbol = (Symbol) arg1;
                     // The boolean is boxed as Boolean.TRUE or Boolean.FALSE, because apply1 must
                     // return an Object.
-                    if (this.$main.isBoundInFormEnvironment(symbol2)) {
+                    if (this.$main.isBoundInFormEnvironment(symbol)) {
                         return Boolean.TRUE;
                     }
                     return Boolean.FALSE;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "is-bound-in-form-environment", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
             case 11:
                 this.$main.addToFormDoAfterCreation(arg1);
@@ -132,18 +132,18 @@ public class LOGIN$frame extends ModuleBody {
             // both call forms to work.
             case 4:
                 try {
-                    Symbol symbol2 = (Symbol) arg1;
-                    return this.$main.lookupInFormEnvironment(symbol2, arg2);
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
+                    Symbol symbol = (Symbol) arg1;
+                    return this.$main.lookupInFormEnvironment(symbol, arg2);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
             case 7:
                 try {
-                    Symbol symbol3 = (Symbol) arg1;
-                    this.$main.addToGlobalVarEnvironment(symbol3, arg2);
+                    Symbol symbol = (Symbol) arg1;
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
             case 8:
                 this.$main.addToEvents(arg1, arg2);
@@ -219,50 +219,50 @@ public class LOGIN$frame extends ModuleBody {
                     // a WrongType reports the 1-based position of the first argument that failed
                     // to cast. Merging the blocks would lose which position was wrong.
                     try {
-                        String str = (String) arg2;
+                        String componentName = (String) arg2;
                         try {
-                            String str2 = (String) arg3;
+                            String eventName = (String) arg3;
                             try {
-                                Object[] objArr = (Object[]) arg4;
+                                Object[] args = (Object[]) arg4;
                                 // The boolean result is boxed so it can be returned as an Object.
-                                if (this.$main.dispatchEvent(component, str, str2, objArr)) {
+                                if (this.$main.dispatchEvent(component, componentName, eventName, args)) {
                                     return Boolean.TRUE;
                                 }
                                 return Boolean.FALSE;
                             } catch (ClassCastException e) {
                                 throw new WrongType(e, "dispatchEvent", 4, arg4);
                             }
-                        } catch (ClassCastException e2) {
-                            throw new WrongType(e2, "dispatchEvent", 3, arg3);
+                        } catch (ClassCastException e) {
+                            throw new WrongType(e, "dispatchEvent", 3, arg3);
                         }
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "dispatchEvent", 2, arg2);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 2, arg2);
                     }
-                } catch (ClassCastException e4) {
-                    throw new WrongType(e4, "dispatchEvent", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
             case 15:
                 try {
-                    Component component2 = (Component) arg1;
+                    Component component = (Component) arg1;
                     try {
-                        String str3 = (String) arg2;
+                        String eventName = (String) arg2;
                         // Only the exact Boolean.FALSE object counts as false here. Any other
                         // value, including null or a Boolean built by new Boolean(false), becomes
                         // true. That is why arg3 has no cast, and why no WrongType can name
                         // position 3 for this selector.
-                        boolean z = arg3 != Boolean.FALSE;
+                        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                         try {
-                            Object[] objArr2 = (Object[]) arg4;
-                            this.$main.dispatchGenericEvent(component2, str3, z, objArr2);
+                            Object[] args = (Object[]) arg4;
+                            this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                             return Values.empty;
-                        } catch (ClassCastException e5) {
-                            throw new WrongType(e5, "dispatchGenericEvent", 4, arg4);
+                        } catch (ClassCastException e) {
+                            throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                         }
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "dispatchGenericEvent", 2, arg2);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
-                } catch (ClassCastException e7) {
-                    throw new WrongType(e7, "dispatchGenericEvent", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                 }
             default:
                 return super.apply4(proc, arg1, arg2, arg3, arg4);

@@ -136,8 +136,8 @@ public class Reset$frame extends ModuleBody {
 		try {
                     symbol = (Symbol)object;
                 }
-                catch (ClassCastException classCastException2) {
-                    throw new WrongType(classCastException2, "add-to-form-environment", 1, object);
+                catch (ClassCastException classCastException) {
+                    throw new WrongType(classCastException, "add-to-form-environment", 1, object);
                 }
                 this.$main.addToFormEnvironment(symbol, o);
                 return Values.empty;
@@ -145,8 +145,8 @@ public class Reset$frame extends ModuleBody {
                 try {
                     symbol = (Symbol)object;
                 }
-                catch (ClassCastException classCastException3) {
-                    throw new WrongType(classCastException3, "add-to-global-var-environment", 1, object);
+                catch (ClassCastException classCastException) {
+                    throw new WrongType(classCastException, "add-to-global-var-environment", 1, object);
                 }
                 this.$main.addToGlobalVarEnvironment(symbol, o);
                 return Values.empty;
@@ -226,59 +226,52 @@ public class Reset$frame extends ModuleBody {
                 catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "dispatchEvent", 1, object);
                 }
-                String s;
+                String name;
                 try {
-                    s = (String)object2;
+                    name = (String)object2;
                 }
-                catch (ClassCastException classCastException2) {
-                    throw new WrongType(classCastException2, "dispatchEvent", 2, object2);
+                catch (ClassCastException classCastException) {
+                    throw new WrongType(classCastException, "dispatchEvent", 2, object2);
                 }
-                String s2;
+                String eventName;
                 try {
-                    s2 = (String)object3;
+                    eventName = (String)object3;
                 }
-                catch (ClassCastException classCastException3) {
-                    throw new WrongType(classCastException3, "dispatchEvent", 3, object3);
+                catch (ClassCastException classCastException) {
+                    throw new WrongType(classCastException, "dispatchEvent", 3, object3);
                 }
-                Object[] array;
+                Object[] args;
                 try {
-                    array = (Object[])object4;
+                    args = (Object[])object4;
                 }
-                catch (ClassCastException classCastException4) {
-                    throw new WrongType(classCastException4, "dispatchEvent", 4, object4);
+                catch (ClassCastException classCastException) {
+                    throw new WrongType(classCastException, "dispatchEvent", 4, object4);
                 }
-                return this.$main.dispatchEvent(component, s, s2, array) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, name, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
 		case 15:
                 try {
                     component = (Component)object;
                 }
-                catch (ClassCastException classCastException5) {
-                    throw new WrongType(classCastException5, "dispatchGenericEvent", 1, object);
+                catch (ClassCastException classCastException) {
+                    throw new WrongType(classCastException, "dispatchGenericEvent", 1, object);
                 }
                 try {
-                    s = (String)object2;
+                    name = (String)object2;
                 }
-                catch (ClassCastException classCastException6) {
-                    throw new WrongType(classCastException6, "dispatchGenericEvent", 2, object2);
+                catch (ClassCastException classCastException) {
+                    throw new WrongType(classCastException, "dispatchGenericEvent", 2, object2);
                 }
-                boolean b;
+                // Follows Scheme truth, where anything other than the Boolean.FALSE object
+                // counts as true. Null and Boolean.TRUE therefore both become true, and so
+                // does a Boolean false that is not that same object.
+                boolean notAlreadyHandled = (object3 != Boolean.FALSE);
                 try {
-                    // Follows Scheme truth, where anything other than the Boolean.FALSE object
-                    // counts as true. Null and Boolean.TRUE therefore both become true, and so
-                    // does a Boolean false that is not that same object. This comparison cannot
-                    // throw ClassCastException.
-                    b = (object3 != Boolean.FALSE);
+                    args = (Object[])object4;
                 }
-                catch (ClassCastException classCastException7) {
-                    throw new WrongType(classCastException7, "dispatchGenericEvent", 3, object3);
+                catch (ClassCastException classCastException) {
+                    throw new WrongType(classCastException, "dispatchGenericEvent", 4, object4);
                 }
-                try {
-                    array = (Object[])object4;
-                }
-                catch (ClassCastException classCastException8) {
-                    throw new WrongType(classCastException8, "dispatchGenericEvent", 4, object4);
-                }
-                this.$main.dispatchGenericEvent(component, s, b, array);
+                this.$main.dispatchGenericEvent(component, name, notAlreadyHandled, args);
 		return Values.empty;
 
 		// Passes all four arguments on without casts.
