@@ -1077,45 +1077,45 @@ public class Account$frame extends ModuleBody {
      * lookup, and the two-argument lookup shares the same number. Removing either case leaves that
      * arity to ModuleBody.
      */
-    public Object apply1(ModuleMethod moduleMethod, Object arg0) throws Throwable {
+    public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
         switch (moduleMethod.selector) {
             case 1:
-                return this.$main.getSimpleName(arg0);
+                return this.$main.getSimpleName(arg1);
             // Void methods return Values.empty so that the caller gets an empty result instead of
             // null.
             case 2:
-                this.$main.androidLogForm(arg0);
+                this.$main.androidLogForm(arg1);
                 return Values.empty;
             case 4:
                 // A failed Symbol cast becomes a WrongType that names the procedure and argument
                 // position 1, so the Scheme-side error points at the caller's bad value. A null
-                // arg0 passes the cast and reaches the method.
+                // arg1 passes the cast and reaches the method.
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) arg0;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "lookup-in-form-environment", 1, arg0);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
                 return this.$main.lookupInFormEnvironment(symbol);
             case 6:
                 Symbol symbol2;
                 try {
-                    symbol2 = (Symbol) arg0;
+                    symbol2 = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg0);
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
                 return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
             case 11:
-                this.$main.addToFormDoAfterCreation(arg0);
+                this.$main.addToFormDoAfterCreation(arg1);
                 return Values.empty;
             case 12:
-                this.$main.sendError(arg0);
+                this.$main.sendError(arg1);
                 return Values.empty;
             case 13:
-                this.$main.processException(arg0);
+                this.$main.processException(arg1);
                 return Values.empty;
             default:
-                return super.apply1(moduleMethod, arg0);
+                return super.apply1(moduleMethod, arg1);
         }
     }
 
@@ -1182,52 +1182,52 @@ public class Account$frame extends ModuleBody {
      * Two-argument dispatch. Only selectors 3, 4 and 7 cast their first argument to Symbol. Every
      * other case passes both values through to Account unchanged.
      */
-    public Object apply2(ModuleMethod moduleMethod, Object arg0, Object arg1) throws Throwable {
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
         switch (moduleMethod.selector) {
             case 3:
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) arg0;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "add-to-form-environment", 1, arg0);
+                    throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                this.$main.addToFormEnvironment(symbol, arg1);
+                this.$main.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             case 4:
                 Symbol symbol2;
                 try {
-                    symbol2 = (Symbol) arg0;
+                    symbol2 = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "lookup-in-form-environment", 1, arg0);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return this.$main.lookupInFormEnvironment(symbol2, arg1);
+                return this.$main.lookupInFormEnvironment(symbol2, arg2);
             case 7:
                 Symbol symbol3;
                 try {
-                    symbol3 = (Symbol) arg0;
+                    symbol3 = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "add-to-global-var-environment", 1, arg0);
+                    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                this.$main.addToGlobalVarEnvironment(symbol3, arg1);
+                this.$main.addToGlobalVarEnvironment(symbol3, arg2);
                 return Values.empty;
             case 8:
-                this.$main.addToEvents(arg0, arg1);
+                this.$main.addToEvents(arg1, arg2);
                 return Values.empty;
             case 10:
-                this.$main.addToGlobalVars(arg0, arg1);
+                this.$main.addToGlobalVars(arg1, arg2);
                 return Values.empty;
             case 16:
-                return this.$main.lookupHandler(arg0, arg1);
+                return this.$main.lookupHandler(arg1, arg2);
             // The bottom-navigation and database event handlers take their two event values as
             // plain Objects. Any type checking happens in Account, not here.
             case 184:
-                return this.$main.Bottom_Navigation1$ItemSelected(arg0, arg1);
+                return this.$main.Bottom_Navigation1$ItemSelected(arg1, arg2);
             case 187:
-                return this.$main.Firebase_Database1$DataChanged(arg0, arg1);
+                return this.$main.Firebase_Database1$DataChanged(arg1, arg2);
             case 188:
-                return this.$main.Firebase_Database1$GotValue(arg0, arg1);
+                return this.$main.Firebase_Database1$GotValue(arg1, arg2);
             default:
-                return super.apply2(moduleMethod, arg0, arg1);
+                return super.apply2(moduleMethod, arg1, arg2);
         }
     }
 
@@ -1311,66 +1311,66 @@ public class Account$frame extends ModuleBody {
      * and 15 cast in position order, so only the first bad argument is reported, with its position
      * from 1 to 4, even if later ones are also wrong.
      */
-    public Object apply4(ModuleMethod moduleMethod, Object arg0, Object arg1, Object arg2, Object arg3) throws Throwable {
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
         switch (moduleMethod.selector) {
             case 9:
-                this.$main.addToComponents(arg0, arg1, arg2, arg3);
+                this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 14:
                 Component component;
                 try {
                     // Each of the four casts reports its own 1-based position in WrongType,
                     // matching the argument order of dispatchEvent.
-                    component = (Component) arg0;
+                    component = (Component) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 1, arg0);
+                    throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
                 String componentName;
                 try {
-                    componentName = (String) arg1;
+                    componentName = (String) arg2;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 2, arg1);
+                    throw new WrongType(e, "dispatchEvent", 2, arg2);
                 }
                 String eventName;
                 try {
-                    eventName = (String) arg2;
+                    eventName = (String) arg3;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 3, arg2);
+                    throw new WrongType(e, "dispatchEvent", 3, arg3);
                 }
                 Object[] args;
                 try {
-                    args = (Object[]) arg3;
+                    args = (Object[]) arg4;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 4, arg3);
+                    throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
                 return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             case 15:
                 Component component2;
                 try {
-                    component2 = (Component) arg0;
+                    component2 = (Component) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchGenericEvent", 1, arg0);
+                    throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                 }
                 String genericEventName;
                 try {
-                    genericEventName = (String) arg1;
+                    genericEventName = (String) arg2;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchGenericEvent", 2, arg1);
+                    throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                 }
                 // Only the shared Boolean.FALSE instance counts as false here, because the test
                 // compares references. Null, any other object, and a separately boxed false
                 // Boolean all give true.
-                boolean notAlreadyHandled = arg2 != Boolean.FALSE;
+                boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                 Object[] args2;
                 try {
-                    args2 = (Object[]) arg3;
+                    args2 = (Object[]) arg4;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchGenericEvent", 4, arg3);
+                    throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
                 this.$main.dispatchGenericEvent(component2, genericEventName, notAlreadyHandled, args2);
                 return Values.empty;
             default:
-                return super.apply4(moduleMethod, arg0, arg1, arg2, arg3);
+                return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
         }
     }
 

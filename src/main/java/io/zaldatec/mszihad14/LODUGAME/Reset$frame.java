@@ -22,42 +22,42 @@ public class Reset$frame extends ModuleBody {
 	 * matching case in match1, and the reverse, or the call is refused or falls through to the
 	 * superclass.
 	 */
-	public Object apply1(ModuleMethod moduleMethod, Object object) throws Throwable {
+	public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
 		switch (moduleMethod.selector) {
-		case 1: return this.$main.getSimpleName(object);
-		case 2: this.$main.androidLogForm(object); return Values.empty;
+		case 1: return this.$main.getSimpleName(arg1);
+		case 2: this.$main.androidLogForm(arg1); return Values.empty;
 		// `symbol` is declared here but shared by the whole switch, so later cases such as 4 must
 		// assign it again before use.
 		case 6:
                 Symbol symbol;
                 try {
-                    symbol = (Symbol)object;
+                    symbol = (Symbol)arg1;
                 }
                 catch (ClassCastException classCastException) {
                     // Argument positions in WrongType count from 1, matching the position this
                     // procedure name was called with.
-                    throw new WrongType(classCastException, "is-bound-in-form-environment", 1, object);
+                    throw new WrongType(classCastException, "is-bound-in-form-environment", 1, arg1);
                 }
                 // Returns the shared Boolean constants rather than new objects, so identity checks
                 // such as `!= Boolean.FALSE` elsewhere in this class still work.
                 return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
 		// Calls with no useful result return Values.empty rather than null.
-		case 11: this.$main.addToFormDoAfterCreation(object); return Values.empty;
-		case 12: this.$main.sendError(object); return Values.empty;
-		case 13: this.$main.processException(object); return Values.empty;
+		case 11: this.$main.addToFormDoAfterCreation(arg1); return Values.empty;
+		case 12: this.$main.sendError(arg1); return Values.empty;
+		case 13: this.$main.processException(arg1); return Values.empty;
 		// Reuses the variable declared under case 6. That case did not run on this path, so the
 		// assignment below is required.
 		case 4:
 		try {
-                    symbol = (Symbol)object;
+                    symbol = (Symbol)arg1;
                 }
                 catch (ClassCastException classCastException) {
-                    throw new WrongType(classCastException, "lookup-in-form-environment", 1, object);
+                    throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
                 }
                 return this.$main.lookupInFormEnvironment(symbol);
 		 }
 		// Selectors not handled here go to the superclass, which may reject them.
-		return super.apply1(moduleMethod, object);
+		return super.apply1(moduleMethod, arg1);
 	}
 
 	/**
@@ -116,46 +116,46 @@ public class Reset$frame extends ModuleBody {
 	 * Two-argument form. Selector 4 also appears in apply1, so `lookupInFormEnvironment` can be
 	 * called with or without a second argument.
 	 */
-	public Object apply2(ModuleMethod moduleMethod, Object object, final Object o) throws Throwable {
+	public Object apply2(ModuleMethod moduleMethod, Object arg1, final Object arg2) throws Throwable {
 		switch (moduleMethod.selector) {
 		// The second argument is passed through without a type check.
-		case 16: return this.$main.lookupHandler(object, o);
-		case 80: return this.$main.Firebase_Database1$GotValue(object, o);
+		case 16: return this.$main.lookupHandler(arg1, arg2);
+		case 80: return this.$main.Firebase_Database1$GotValue(arg1, arg2);
 		case 4:
                 Symbol symbol;
                 try {
-                    symbol = (Symbol)object;
+                    symbol = (Symbol)arg1;
                 }
                 catch (ClassCastException classCastException) {
-                    throw new WrongType(classCastException, "lookup-in-form-environment", 1, object);
+                    throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
                 }
-                return this.$main.lookupInFormEnvironment(symbol, o);
+                return this.$main.lookupInFormEnvironment(symbol, arg2);
 		// Assigns the variable declared under case 4 again, for the same shared-scope reason as
 		// in apply1.
 		case 3:
 		try {
-                    symbol = (Symbol)object;
+                    symbol = (Symbol)arg1;
                 }
                 catch (ClassCastException classCastException) {
-                    throw new WrongType(classCastException, "add-to-form-environment", 1, object);
+                    throw new WrongType(classCastException, "add-to-form-environment", 1, arg1);
                 }
-                this.$main.addToFormEnvironment(symbol, o);
+                this.$main.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
 		case 7:
                 try {
-                    symbol = (Symbol)object;
+                    symbol = (Symbol)arg1;
                 }
                 catch (ClassCastException classCastException) {
-                    throw new WrongType(classCastException, "add-to-global-var-environment", 1, object);
+                    throw new WrongType(classCastException, "add-to-global-var-environment", 1, arg1);
                 }
-                this.$main.addToGlobalVarEnvironment(symbol, o);
+                this.$main.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
-		case 8: this.$main.addToEvents(object, o);
+		case 8: this.$main.addToEvents(arg1, arg2);
 		return Values.empty;
-		case 10: this.$main.addToGlobalVars(object, o);
+		case 10: this.$main.addToGlobalVars(arg1, arg2);
 		return Values.empty;
 		}
-		return super.apply2(moduleMethod, object, o);
+		return super.apply2(moduleMethod, arg1, arg2);
 	}
 
 	/**
@@ -216,69 +216,69 @@ public class Reset$frame extends ModuleBody {
 	 * Four-argument form. Each argument is cast in order, so the first bad one raises WrongType
 	 * with its position from 1 to 4.
 	 */
-	public Object apply4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4) throws Throwable {
+	public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
 		switch (moduleMethod.selector) {
 		case 14:
                 Component component;
                 try {
-                    component = (Component)object;
+                    component = (Component)arg1;
                 }
                 catch (ClassCastException classCastException) {
-                    throw new WrongType(classCastException, "dispatchEvent", 1, object);
+                    throw new WrongType(classCastException, "dispatchEvent", 1, arg1);
                 }
                 String name;
                 try {
-                    name = (String)object2;
+                    name = (String)arg2;
                 }
                 catch (ClassCastException classCastException) {
-                    throw new WrongType(classCastException, "dispatchEvent", 2, object2);
+                    throw new WrongType(classCastException, "dispatchEvent", 2, arg2);
                 }
                 String eventName;
                 try {
-                    eventName = (String)object3;
+                    eventName = (String)arg3;
                 }
                 catch (ClassCastException classCastException) {
-                    throw new WrongType(classCastException, "dispatchEvent", 3, object3);
+                    throw new WrongType(classCastException, "dispatchEvent", 3, arg3);
                 }
                 Object[] args;
                 try {
-                    args = (Object[])object4;
+                    args = (Object[])arg4;
                 }
                 catch (ClassCastException classCastException) {
-                    throw new WrongType(classCastException, "dispatchEvent", 4, object4);
+                    throw new WrongType(classCastException, "dispatchEvent", 4, arg4);
                 }
                 return this.$main.dispatchEvent(component, name, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
 		case 15:
                 try {
-                    component = (Component)object;
+                    component = (Component)arg1;
                 }
                 catch (ClassCastException classCastException) {
-                    throw new WrongType(classCastException, "dispatchGenericEvent", 1, object);
+                    throw new WrongType(classCastException, "dispatchGenericEvent", 1, arg1);
                 }
                 try {
-                    name = (String)object2;
+                    name = (String)arg2;
                 }
                 catch (ClassCastException classCastException) {
-                    throw new WrongType(classCastException, "dispatchGenericEvent", 2, object2);
+                    throw new WrongType(classCastException, "dispatchGenericEvent", 2, arg2);
                 }
                 // Follows Scheme truth, where anything other than the Boolean.FALSE object
                 // counts as true. Null and Boolean.TRUE therefore both become true, and so
                 // does a Boolean false that is not that same object.
-                boolean notAlreadyHandled = (object3 != Boolean.FALSE);
+                boolean notAlreadyHandled = (arg3 != Boolean.FALSE);
                 try {
-                    args = (Object[])object4;
+                    args = (Object[])arg4;
                 }
                 catch (ClassCastException classCastException) {
-                    throw new WrongType(classCastException, "dispatchGenericEvent", 4, object4);
+                    throw new WrongType(classCastException, "dispatchGenericEvent", 4, arg4);
                 }
                 this.$main.dispatchGenericEvent(component, name, notAlreadyHandled, args);
 		return Values.empty;
 
 		// Passes all four arguments on without casts.
-		case 9: this.$main.addToComponents(object, object2, object3, object4);
+		case 9: this.$main.addToComponents(arg1, arg2, arg3, arg4);
 		return Values.empty;
 		}
-		return super.apply4(moduleMethod, object, object2, object3, object4);
+		return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
 	}
 
 	/**
