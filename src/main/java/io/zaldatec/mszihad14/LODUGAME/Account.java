@@ -516,9 +516,7 @@ public class Account extends Form implements Runnable {
             Lit3 = (SimpleSymbol) new SimpleSymbol("Amount").readResolve();
             Lit4 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             Lit5 = (SimpleSymbol) new SimpleSymbol("Balance").readResolve();
-            int[] colorLit6Words = new int[2];
-            colorLit6Words[0] = -1374967;
-            Lit6 = IntNum.make(colorLit6Words);
+            Lit6 = IntNum.make(new int[]{-1374967, 0});
             Lit7 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
             Lit8 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             Lit9 = IntNum.make(3);
@@ -529,9 +527,7 @@ public class Account extends Form implements Runnable {
             Lit14 = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
             Lit15 = IntNum.make(22);
             Lit16 = (SimpleSymbol) new SimpleSymbol("MinSdk").readResolve();
-            int[] colorLit17Words = new int[2];
-            colorLit17Words[0] = -1;
-            Lit17 = IntNum.make(colorLit17Words);
+            Lit17 = IntNum.make(new int[]{-1, 0});
             Lit18 = (SimpleSymbol) new SimpleSymbol("NavigationBarColor").readResolve();
             Lit19 = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
             Lit20 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();

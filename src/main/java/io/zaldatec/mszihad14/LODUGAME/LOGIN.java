@@ -507,9 +507,7 @@ public class LOGIN extends Form implements Runnable {
             Lit6 = (SimpleSymbol) new SimpleSymbol("g$otp").readResolve();
             Lit7 = (SimpleSymbol) new SimpleSymbol("g$time").readResolve();
             Lit8 = IntNum.make(30);
-            int[] colorLit9Words = new int[2];
-            colorLit9Words[0] = -1374967;
-            Lit9 = IntNum.make(colorLit9Words);
+            Lit9 = IntNum.make(new int[]{-1374967, 0});
             Lit10 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
             Lit11 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             Lit12 = IntNum.make(3);
@@ -520,9 +518,7 @@ public class LOGIN extends Form implements Runnable {
             Lit17 = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
             Lit18 = IntNum.make(22);
             Lit19 = (SimpleSymbol) new SimpleSymbol("MinSdk").readResolve();
-            int[] colorLit20Words = new int[2];
-            colorLit20Words[0] = -1;
-            Lit20 = IntNum.make(colorLit20Words);
+            Lit20 = IntNum.make(new int[]{-1, 0});
             Lit21 = (SimpleSymbol) new SimpleSymbol("NavigationBarColor").readResolve();
             Lit22 = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
             Lit23 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();

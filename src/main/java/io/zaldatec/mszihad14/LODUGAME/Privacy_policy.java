@@ -240,9 +240,7 @@ public class Privacy_policy extends Form implements Runnable {
             Lit0 = (SimpleSymbol) new SimpleSymbol("Privacy_policy").readResolve();
             Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            int[] colorLit3Words = new int[2];
-            colorLit3Words[0] = -1374967;
-            Lit3 = IntNum.make(colorLit3Words);
+            Lit3 = IntNum.make(new int[]{-1374967, 0});
             Lit4 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
             Lit5 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             Lit6 = IntNum.make(3);
@@ -253,9 +251,7 @@ public class Privacy_policy extends Form implements Runnable {
             Lit11 = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
             Lit12 = IntNum.make(22);
             Lit13 = (SimpleSymbol) new SimpleSymbol("MinSdk").readResolve();
-            int[] colorLit14Words = new int[2];
-            colorLit14Words[0] = -1;
-            Lit14 = IntNum.make(colorLit14Words);
+            Lit14 = IntNum.make(new int[]{-1, 0});
             Lit15 = (SimpleSymbol) new SimpleSymbol("NavigationBarColor").readResolve();
             Lit16 = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
             Lit17 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();

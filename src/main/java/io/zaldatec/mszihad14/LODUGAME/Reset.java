@@ -308,9 +308,7 @@ public class Reset extends Form implements Runnable {
             Lit4 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             Lit5 = (SimpleSymbol) new SimpleSymbol("Code").readResolve();
             Lit6 = (SimpleSymbol) new SimpleSymbol("New_password").readResolve();
-            int[] colorLit7Words = new int[2];
-            colorLit7Words[0] = -1374967;
-            Lit7 = IntNum.make(colorLit7Words);
+            Lit7 = IntNum.make(new int[]{-1374967, 0});
             Lit8 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
             Lit9 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             Lit10 = IntNum.make(3);
@@ -321,9 +319,7 @@ public class Reset extends Form implements Runnable {
             Lit15 = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
             Lit16 = IntNum.make(22);
             Lit17 = (SimpleSymbol) new SimpleSymbol("MinSdk").readResolve();
-            int[] colorLit18Words = new int[2];
-            colorLit18Words[0] = -1;
-            Lit18 = IntNum.make(colorLit18Words);
+            Lit18 = IntNum.make(new int[]{-1, 0});
             Lit19 = (SimpleSymbol) new SimpleSymbol("NavigationBarColor").readResolve();
             Lit20 = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
             Lit21 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();

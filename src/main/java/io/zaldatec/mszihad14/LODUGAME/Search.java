@@ -561,9 +561,7 @@ public class Search extends Form implements Runnable {
             // IntNum.make(int[]) reads the words low word first as a two's-complement number. The
             // zero second word keeps the result positive, so the first word counts as an unsigned
             // 32-bit value; a first word of -1 gives 4294967295, not -1.
-            int[] tipColorWords = new int[2];
-            tipColorWords[0] = -10395295;
-            Lit160 = IntNum.make(tipColorWords);
+            Lit160 = IntNum.make(new int[]{-10395295, 0});
             Lit159 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
             Lit158 = new FString("com.google.appinventor.components.runtime.Label");
             Lit157 = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -582,9 +580,7 @@ public class Search extends Form implements Runnable {
             Lit144 = (SimpleSymbol) new SimpleSymbol("Space6").readResolve();
             Lit143 = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit142 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] opponentIdColorWords = new int[2];
-            opponentIdColorWords[0] = -10395295;
-            Lit141 = IntNum.make(opponentIdColorWords);
+            Lit141 = IntNum.make(new int[]{-10395295, 0});
             Lit140 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
             Lit139 = new FString("com.google.appinventor.components.runtime.Label");
             Lit138 = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -598,17 +594,13 @@ public class Search extends Form implements Runnable {
             Lit130 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement3").readResolve();
             Lit129 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit128 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] versusColorWords = new int[2];
-            versusColorWords[0] = -10395295;
-            Lit127 = IntNum.make(versusColorWords);
+            Lit127 = IntNum.make(new int[]{-10395295, 0});
             Lit126 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             Lit125 = IntNum.make(50);
             Lit124 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
             Lit123 = new FString("com.google.appinventor.components.runtime.Label");
             Lit122 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] myIdColorWords = new int[2];
-            myIdColorWords[0] = -10395295;
-            Lit121 = IntNum.make(myIdColorWords);
+            Lit121 = IntNum.make(new int[]{-10395295, 0});
             Lit120 = IntNum.make(12);
             Lit119 = new FString("com.google.appinventor.components.runtime.Label");
             Lit118 = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -631,9 +623,7 @@ public class Search extends Form implements Runnable {
             Lit101 = (SimpleSymbol) new SimpleSymbol("Space3").readResolve();
             Lit100 = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit99 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] battleColorWords = new int[2];
-            battleColorWords[0] = -10395295;
-            Lit98 = IntNum.make(battleColorWords);
+            Lit98 = IntNum.make(new int[]{-10395295, 0});
             Lit97 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             Lit96 = (SimpleSymbol) new SimpleSymbol("FontTypefaceImport").readResolve();
             Lit95 = IntNum.make(18);
@@ -717,18 +707,12 @@ public class Search extends Form implements Runnable {
             Lit38 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
             Lit37 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
             Lit36 = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
-            int[] primaryDarkColorWords = new int[2];
-            primaryDarkColorWords[0] = -1374967;
-            Lit35 = IntNum.make(primaryDarkColorWords);
+            Lit35 = IntNum.make(new int[]{-1374967, 0});
             Lit34 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-            int[] primaryColorWords = new int[2];
-            primaryColorWords[0] = -1374967;
-            Lit33 = IntNum.make(primaryColorWords);
+            Lit33 = IntNum.make(new int[]{-1374967, 0});
             Lit32 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
             Lit31 = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
-            int[] navigationBarColorWords = new int[2];
-            navigationBarColorWords[0] = -1;
-            Lit30 = IntNum.make(navigationBarColorWords);
+            Lit30 = IntNum.make(new int[]{-1, 0});
             Lit29 = (SimpleSymbol) new SimpleSymbol("NavigationBarColor").readResolve();
             Lit28 = IntNum.make(22);
             Lit27 = (SimpleSymbol) new SimpleSymbol("MinSdk").readResolve();
@@ -739,9 +723,7 @@ public class Search extends Form implements Runnable {
             // CountDown_Finish.
             Lit22 = IntNum.make(3);
             Lit21 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-            int[] accentColorWords = new int[2];
-            accentColorWords[0] = -1374967;
-            Lit19 = IntNum.make(accentColorWords);
+            Lit19 = IntNum.make(new int[]{-1374967, 0});
             Lit18 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
             Lit17 = (SimpleSymbol) new SimpleSymbol("g$id").readResolve();
             Lit16 = (SimpleSymbol) new SimpleSymbol("g$opponet").readResolve();
