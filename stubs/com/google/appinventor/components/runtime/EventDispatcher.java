@@ -22,14 +22,17 @@ public class EventDispatcher {
         return componentName + "$" + eventName;
     }
 
-    /** Raises an event of a component; true when a handler took it. */
+    /** Raises an event of a component, its handlers bound to its own screen whichever is in front; true when one took it. */
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
         HandlesEventDispatching dispatcher = component.getDispatchDelegate();
+        Form front = Form.activeForm;
+        Form.activeForm = (Form) dispatcher;
         boolean handled = false;
         for (String name : new ArrayList<>(registry.getOrDefault(dispatcher, new HashMap<>()).getOrDefault(eventName, new LinkedHashSet<>()))) {
             handled |= dispatcher.dispatchEvent(component, name, eventName, args);
         }
         dispatcher.dispatchGenericEvent(component, eventName, !handled, args);
+        Form.activeForm = front;
         return handled;
     }
 }

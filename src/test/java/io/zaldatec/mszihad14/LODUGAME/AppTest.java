@@ -109,6 +109,9 @@ public class AppTest {
         login("");
         assertTrue(act("click Forget_password").contains("== Reset\n  Image1: [Ludo.jpeg]\n  Label1: Reset password\n  Label2: Mobile number\n  Number: " + NUMBER));
         assertTrue(act("back").contains("== closed Reset\n"));
+        act("type Password secret", "click Card_View2", "click Forget_password");
+        assertFalse(act("wait 3000").contains("alert:"));
+        assertTrue(act("back").contains("Resend_time: Resend OTP in 27 sec"));
         assertTrue(act("back").contains("== closed LOGIN\n"));
     }
 
@@ -148,6 +151,8 @@ public class AppTest {
         assertEquals("30", stored("withdraw" + NUMBER));
         assertEquals("40", stored("balance" + NUMBER).toString());
         assertTrue(act("click Refer").contains("alert: Your refer code: " + NUMBER));
+        act("click Bottom_Navigation1 Privacy", "db balance" + NUMBER + " 60");
+        assertTrue(act("click Label1").contains("Balance: 60"));
     }
 
     @Test
